@@ -1,0 +1,517 @@
+package valdalor.sscpreviousyearsgk;
+
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.view.View;
+import android.view.animation.Animation;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import m1.f_2;
+import m1.g_2;
+import m1.i_2;
+import s1.b_2;
+
+/**
+ * Runs one quiz round: each tap on an option scores it, locks the options and colours the result,
+ * and the next action moves on or opens the result screen. All scores and position are static, so
+ * they outlive this activity and must be reset before a new round.
+ */
+public class bio_two_quiz extends androidx.appcompat.app.d_2 {
+
+    // 1 once the current question has been answered
+    public static int answered;
+    /**
+     * Shown to the user and counted from 1, while currentIndex counts from 0. Both move together,
+     * so questionNumber stays currentIndex + 1 as long as every reset puts them back to 1 and 0.
+     */
+    public static int questionNumber = 1;
+    /**
+     * Static ints start at 0. They are cleared only in onBackPressed, so a round that ends on the
+     * result screen keeps these values until the next back press here.
+     */
+    public static int correctCount, wrongCount, currentIndex, totalQuestions;
+
+    TextView subjectView, counterView, questionView, optionA, optionB, optionC, optionD, explanationView, hintView;
+    Animation questionAnim, optionAnimLeft, optionAnimRight, explanationAnim;
+
+    ImageView shareIcon, emailIcon, whatsappIcon;
+    /**
+     * All eight arrays are read with currentIndex, so they must be parallel and equally long.
+     * answers holds "a" to "d" in lower case. An explanation of "_" means there is none to show.
+     */
+    String[] answers, questionTexts, optionATexts, optionBTexts, optionCTexts, optionDTexts, hints, explanations;
+
+
+
+    private i_2 adManager;
+    private FrameLayout adContainer;
+
+
+    /**
+     * Passes the screen width in density-independent units rather than pixels. For example, 1080
+     * px at density 2.75 gives 392.7, which the cast cuts to 392.
+     */
+    private g_2 createAdSize() {
+        float widthPixels = getResources().getDisplayMetrics().widthPixels;
+        float density = getResources().getDisplayMetrics().density;
+
+        int adWidth = (int) (widthPixels / density);
+
+        return g_2.a(this, adWidth);
+    }
+
+
+
+    /**
+     * Starts a new load every time an ad is dismissed. The load result is not used.
+     */
+    private void onAdDismissed(b_2 loadResult) {
+        loadInterstitialAd();
+    }
+
+
+    /**
+     * Moves to the next question only once the current one is answered. Otherwise it shows a
+     * prompt and changes nothing.
+     */
+    private void nextQuestion(View view) {
+
+        // The index is raised before the arrays are read, so the arrays need an entry at index
+        // totalQuestions for the last step. When the guard fails, the result screen opens instead.
+        if (currentIndex < totalQuestions) {
+            if (answered == 0) {
+                Toast.makeText(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT).show();
+            } else {
+                currentIndex = currentIndex + 1;
+                questionNumber = questionNumber + 1;
+                // The denominator is the literal 10, not totalQuestions.
+                counterView.setText("" + questionNumber + "/10");
+                // INVISIBLE keeps the space the explanation used. The click handlers use GONE when
+                // there is nothing to show.
+                hintView.setVisibility(View.INVISIBLE);
+                hintView.setText("");
+                optionA.setEnabled(true);
+                optionB.setEnabled(true);
+                optionC.setEnabled(true);
+                optionD.setEnabled(true);
+
+                // explanationView is filled from hints, while the click handlers fill hintView
+                // from explanations.
+                questionView.setText(questionTexts[currentIndex]);
+                explanationView.setText(hints[currentIndex]);
+                optionA.setText(optionATexts[currentIndex]);
+                optionB.setText(optionBTexts[currentIndex]);
+                optionC.setText(optionCTexts[currentIndex]);
+                optionD.setText(optionDTexts[currentIndex]);
+
+
+                optionA.setBackgroundResource(R.drawable.options);
+                optionB.setBackgroundResource(R.drawable.options);
+                optionC.setBackgroundResource(R.drawable.options);
+                optionD.setBackgroundResource(R.drawable.options);
+
+                // This must run before the next tap. Otherwise the guard in the click handlers
+                // would skip scoring for the new question.
+                answered = 0;
+
+                optionA.startAnimation(optionAnimLeft);
+                optionB.startAnimation(optionAnimRight);
+                optionC.startAnimation(optionAnimLeft);
+                optionD.startAnimation(optionAnimRight);
+                questionView.startAnimation(questionAnim);
+
+            }
+        } else {
+
+            startActivity(new Intent(this, bio_two_result.class));
+        }
+    }
+
+
+    /**
+     * The four click handlers share one pattern. Only the first tap on a question changes a count,
+     * and it disables all four options. The toast and colours run on every call. A wrong pick
+     * turns the tapped option wrong and the answer's option correct.
+     */
+    private void onOptionAClick(View view) {
+        // equals is called on the array entry, so that entry must not be null.
+        if (explanations[currentIndex].equals("_")){
+            hintView.setVisibility(View.GONE);
+        }
+        else {
+            hintView.setText(explanations[currentIndex]);
+            hintView.setVisibility(View.VISIBLE);
+            hintView.startAnimation(explanationAnim);
+
+        }
+
+        // An answer outside "a" to "d" matches no case. Nothing is scored or disabled, answered
+        // stays 0, and nextQuestion will refuse to advance.
+        switch (answers[currentIndex]) {
+            case "a":
+                // Without this guard, a repeated tap would count the same question twice.
+                if (answered == 0) {
+                    answered = 1;
+                    correctCount = correctCount + 1;
+                    optionA.setEnabled(false);
+                    optionB.setEnabled(false);
+                    optionC.setEnabled(false);
+                    optionD.setEnabled(false);
+                    }
+                Toast.makeText(getApplicationContext(), "Correct Ans...!!!", Toast.LENGTH_SHORT).show();
+                optionA.setBackgroundResource(R.drawable.correct);
+                break;
+
+            case "b":
+                if (answered == 0) {
+                    answered = 1;
+                    wrongCount = wrongCount + 1;
+                    optionA.setEnabled(false);
+                    optionB.setEnabled(false);
+                    optionC.setEnabled(false);
+                    optionD.setEnabled(false);
+                    }
+                Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+                optionA.setBackgroundResource(R.drawable.wrong);
+                optionB.setBackgroundResource(R.drawable.correct);
+                break;
+
+            case "c":
+                if (answered == 0) {
+                    answered = 1;
+                    wrongCount = wrongCount + 1;
+                    optionA.setEnabled(false);
+                    optionB.setEnabled(false);
+                    optionC.setEnabled(false);
+                    optionD.setEnabled(false);
+                    }
+                Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+                optionA.setBackgroundResource(R.drawable.wrong);
+                optionC.setBackgroundResource(R.drawable.correct);
+                break;
+
+            case "d":
+                if (answered == 0) {
+                    answered = 1;
+                    wrongCount = wrongCount + 1;
+                    optionA.setEnabled(false);
+                    optionB.setEnabled(false);
+                    optionC.setEnabled(false);
+                    optionD.setEnabled(false);
+                    }
+                Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+                optionA.setBackgroundResource(R.drawable.wrong);
+                optionD.setBackgroundResource(R.drawable.correct);
+                break;
+        }
+    }
+
+    private void onOptionBClick(View view) {
+
+        if (explanations[currentIndex].equals("_")){
+            hintView.setVisibility(View.GONE);
+        }
+        else {
+            hintView.setText(explanations[currentIndex]);
+            hintView.setVisibility(View.VISIBLE);
+            hintView.startAnimation(explanationAnim);
+
+        }
+
+
+        switch (answers[currentIndex]) {
+            case "a":
+
+                if (answered == 0) {
+                    answered = 1;
+                    wrongCount = wrongCount + 1;
+                    optionA.setEnabled(false);
+                    optionB.setEnabled(false);
+                    optionC.setEnabled(false);
+                    optionD.setEnabled(false);
+                    }
+                Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+                optionB.setBackgroundResource(R.drawable.wrong);
+                optionA.setBackgroundResource(R.drawable.correct);
+                break;
+
+            case "b":
+
+                if (answered == 0) {
+                    answered = 1;
+                    correctCount = correctCount + 1;
+                    optionA.setEnabled(false);
+                    optionB.setEnabled(false);
+                    optionC.setEnabled(false);
+                    optionD.setEnabled(false);
+                    }
+                Toast.makeText(getApplicationContext(), "Correct Ans...!!!", Toast.LENGTH_SHORT).show();
+                optionB.setBackgroundResource(R.drawable.correct);
+                break;
+
+            case "c":
+                if (answered == 0) {
+                    answered = 1;
+                    wrongCount = wrongCount + 1;
+                    optionA.setEnabled(false);
+                    optionB.setEnabled(false);
+                    optionC.setEnabled(false);
+                    optionD.setEnabled(false);
+                    }
+                Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+                optionB.setBackgroundResource(R.drawable.wrong);
+                optionC.setBackgroundResource(R.drawable.correct);
+                break;
+            case "d":
+
+                if (answered == 0) {
+                    answered = 1;
+                    wrongCount = wrongCount + 1;
+                    optionA.setEnabled(false);
+                    optionB.setEnabled(false);
+                    optionC.setEnabled(false);
+                    optionD.setEnabled(false);
+                    }
+                Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+                optionB.setBackgroundResource(R.drawable.wrong);
+                optionD.setBackgroundResource(R.drawable.correct);
+                break;
+        }
+    }
+
+    private void onOptionCClick(View view) {
+
+        if (explanations[currentIndex].equals("_")){
+            hintView.setVisibility(View.GONE);
+        }
+        else {
+            hintView.setText(explanations[currentIndex]);
+            hintView.setVisibility(View.VISIBLE);
+            hintView.startAnimation(explanationAnim);
+
+        }
+
+
+        switch (answers[currentIndex]) {
+            case "a":
+
+                if (answered == 0) {
+                    answered = 1;
+                    wrongCount = wrongCount + 1;
+                    optionA.setEnabled(false);
+                    optionB.setEnabled(false);
+                    optionC.setEnabled(false);
+                    optionD.setEnabled(false);
+                    }
+                Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+                optionC.setBackgroundResource(R.drawable.wrong);
+                optionA.setBackgroundResource(R.drawable.correct);
+                break;
+
+            case "b":
+
+                if (answered == 0) {
+                    answered = 1;
+                    wrongCount = wrongCount + 1;
+                    optionA.setEnabled(false);
+                    optionB.setEnabled(false);
+                    optionC.setEnabled(false);
+                    optionD.setEnabled(false);
+                    }
+                Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+                optionC.setBackgroundResource(R.drawable.wrong);
+                optionB.setBackgroundResource(R.drawable.correct);
+                break;
+
+            case "c":
+
+                if (answered == 0) {
+                    answered = 1;
+                    correctCount = correctCount + 1;
+                    optionA.setEnabled(false);
+                    optionB.setEnabled(false);
+                    optionC.setEnabled(false);
+                    optionD.setEnabled(false);
+                }
+                Toast.makeText(getApplicationContext(), "Correct Ans...!!!", Toast.LENGTH_SHORT).show();
+                optionC.setBackgroundResource(R.drawable.correct);
+                break;
+            case "d":
+
+                if (answered == 0) {
+                    answered = 1;
+                    wrongCount = wrongCount + 1;
+                    optionA.setEnabled(false);
+                    optionB.setEnabled(false);
+                    optionC.setEnabled(false);
+                    optionD.setEnabled(false);
+                    }
+                Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+                optionC.setBackgroundResource(R.drawable.wrong);
+                optionD.setBackgroundResource(R.drawable.correct);
+                break;
+        }
+    }
+
+    private void onOptionDClick(View view) {
+        if (explanations[currentIndex].equals("_")){
+            hintView.setVisibility(View.GONE);
+        }
+
+        else {
+            hintView.setText(explanations[currentIndex]);
+            hintView.setVisibility(View.VISIBLE);
+            hintView.startAnimation(explanationAnim);
+
+        }
+
+
+        switch (answers[currentIndex]) {
+            case "a":
+                if (answered == 0) {
+                    answered = 1;
+                    wrongCount = wrongCount + 1;
+                    optionA.setEnabled(false);
+                    optionB.setEnabled(false);
+                    optionC.setEnabled(false);
+                    optionD.setEnabled(false);
+                    }
+                Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+                optionD.setBackgroundResource(R.drawable.wrong);
+                optionA.setBackgroundResource(R.drawable.correct);
+                break;
+
+            case "b":
+
+                if (answered == 0) {
+                    answered = 1;
+                    wrongCount = wrongCount + 1;
+                    optionA.setEnabled(false);
+                    optionB.setEnabled(false);
+                    optionC.setEnabled(false);
+                    optionD.setEnabled(false);
+                    }
+                Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+                optionD.setBackgroundResource(R.drawable.wrong);
+                optionB.setBackgroundResource(R.drawable.correct);
+                break;
+
+            case "c":
+                if (answered == 0) {
+                    answered = 1;
+                    wrongCount = wrongCount + 1;
+                    optionA.setEnabled(false);
+                    optionB.setEnabled(false);
+                    optionC.setEnabled(false);
+                    optionD.setEnabled(false);
+                    }
+                Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+                optionD.setBackgroundResource(R.drawable.wrong);
+                optionC.setBackgroundResource(R.drawable.correct);
+                break;
+
+            case "d":
+
+                if (answered == 0) {
+                    answered = 1;
+                    correctCount = correctCount + 1;
+                    optionA.setEnabled(false);
+                    optionB.setEnabled(false);
+                    optionC.setEnabled(false);
+                    optionD.setEnabled(false);
+                }
+                Toast.makeText(getApplicationContext(), "Correct Ans...!!!", Toast.LENGTH_SHORT).show();
+                optionD.setBackgroundResource(R.drawable.correct);
+                break;
+        }
+    }
+
+    /**
+     * Builds a report of the shown question with its stored answer letter, addressed to the app's
+     * own address.
+     */
+    private void emailQuestion(View view) {
+        Intent emailIntent = new Intent(android.content.Intent.ACTION_SEND);
+        // "message/rfc822" is the usual MIME type for asking the chooser for email apps rather
+        // than every text handler.
+        emailIntent.setType("message/rfc822");
+        // EXTRA_EMAIL expects a String array, even for one address.
+        emailIntent.putExtra(android.content.Intent.EXTRA_EMAIL, new String[] {""+getString(R.string.email)});
+
+        String err=questionView.getText() + "\n[A] " + optionA.getText() + "\n[B] " + optionB.getText() + "\n[C] " + optionC.getText() + "\n[D] "+ optionD.getText() + "\nAns:- " + answers[currentIndex] ;
+
+        emailIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, ""+getString(R.string.app_name));
+        // The indexes come from static selections on the topic and level screens. Both must still
+        // be in range when this runs.
+        emailIntent.putExtra(android.content.Intent.EXTRA_TEXT," " +bio_two_main.topicNames[bio_two_main.selectedTopic] + "\n " +bio_two_level.levelNames[bio_two_level.selectedLevel] +"\n"+err+ "\n\nExplain About Error:\n");
+        startActivity(Intent.createChooser(emailIntent, "Choose an Email client :"));
+    }
+
+    /**
+     * Restricting the intent to one package skips the chooser. If that app is missing,
+     * startActivity throws ActivityNotFoundException, which is caught to show a toast instead of
+     * crashing.
+     */
+    private void shareToWhatsApp(View view) {
+
+        Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
+        shareIntent.setType("text/plain");
+        shareIntent.setPackage("com.whatsapp");
+        shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, "" + questionView.getText() + "\n[A]" + optionA.getText() + "\n[B]" + optionB.getText() + "\n[C]" + optionC.getText() + "\n[D]" + optionD.getText() + "\n\n" + getString(R.string.weblink));
+        try {
+            startActivity(shareIntent);
+        } catch (ActivityNotFoundException ex) {
+            Toast.makeText(getApplicationContext(), "Whatsapp app not installed in your phone", Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    /**
+     * The text comes from the views on screen rather than the arrays, so it matches what the user
+     * sees.
+     */
+    private void shareQuestion(View view) {
+
+        Intent sharingIntent = new Intent(android.content.Intent.ACTION_SEND);
+        sharingIntent.setType("text/plain");
+        sharingIntent.putExtra(Intent.EXTRA_SUBJECT, ""+getString(R.string.app_name));
+        String shareBody = getString(R.string.weblink);
+        String share = questionView.getText() + "\n[A]" + optionA.getText() + "\n[B]" + optionB.getText() + "\n[C]" + optionC.getText() + "\n[D]" + optionD.getText();
+
+        sharingIntent.putExtra(Intent.EXTRA_TEXT, share + "\n\n" + shareBody);
+        // A chooser lets any app that handles text/plain take the share.
+        startActivity(Intent.createChooser(sharingIntent, "Share It :--"));
+
+    }
+
+    private void loadInterstitialAd() {
+
+        f_2 adRequest = new f_2.a_2().c();
+        adManager.b(adRequest);
+
+    }
+
+    /**
+     * This puts every static field back to its starting value before returning to the level list,
+     * so the next round starts from the first question with zero scores. A field added to the
+     * round state needs resetting here too.
+     */
+    @Override
+    public void onBackPressed() {
+        // The order does not matter, but all five must be cleared together to keep questionNumber
+        // equal to currentIndex + 1.
+        currentIndex = 0;
+        correctCount = 0;
+        wrongCount = 0;
+        answered = 0;
+        questionNumber = 1;
+
+        // super.onBackPressed is not called, so this screen is not finished and stays under the
+        // level screen.
+        startActivity(new Intent(this, bio_two_level.class));
+    }
+
+
+}

@@ -1,0 +1,140 @@
+package valdalor.sscpreviousyearsgk;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.AdapterView;
+import android.widget.FrameLayout;
+import android.widget.ListView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.MobileAds;
+
+import m1.c_2;
+import m1.f_2;
+import m1.g_2;
+import m1.i_2;
+import m1.m_2;
+
+/**
+ * Subject list for chemistry. A tap opens chemistry_level directly, with no interstitial.
+ */
+public class chemistry_main extends AppCompatActivity {
+
+    ListView listView;
+
+    //Add banner
+    private i_2 bannerAd;
+    private FrameLayout adContainer;
+
+    /**
+     * Order matters: chemistry_level picks its level list by position in this array, from 0 for
+     * the first entry to 6 for the last. The numbers inside the titles start at 1.
+     */
+    public static String[] subjectNames = new String[]{
+            "1. Atomic Structure and Properties & Physical Chemistry",
+            "2. Metals, Non-Metals and Noble Gases (Inorganic Chemistry)",
+            "3. Chemical Compounds, Properties & Uses",
+            "4. Thermodynamics & Rate of Reaction",
+            "5. Nuclear Chemistry",
+            "6. Organic Chemistry",
+            "7. Miscellaneous"
+    };
+
+    /**
+     * Static and public because chemistry_level reads it in its onCreate.
+     */
+    public static int selectedIndex;
+
+    //Ad size for BANNER AD
+    private g_2 createAdSize()
+    {
+        int widthPixel = getResources().getDisplayMetrics().widthPixels;
+        float density = getResources().getDisplayMetrics().density;
+        // Width in density-independent pixels. For example, 720 px at density 2.0 gives 360.
+        int adWidth = (int) (widthPixel / density);
+
+        return g_2.a(this, adWidth);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_list);
+
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+
+        adContainer = findViewById(R.id.adView);
+        // Hidden until the listener's g() makes it visible, so a missing banner leaves no gap.
+        adContainer.setVisibility(View.GONE);
+        bannerAd = new i_2(this);
+        bannerAd.setAdUnitId(getString(R.string.banner_ad_unit_id));
+        bannerAd.setAdSize(createAdSize());
+        adContainer.addView(bannerAd);
+
+        bannerAd.setAdListener(new c_2() {
+
+            @Override
+            public void g() {
+                Log.d("Banner","Banner is loaded");
+                adContainer.setVisibility(View.VISIBLE);
+            }
+
+            @Override
+            public void e(m_2 error) {
+
+                Log.d("Banner", "Loading banner is failed");
+                adContainer.setVisibility(View.GONE);
+
+            }
+        });
+
+        //Initialize the AdMob App and load ads once initialized
+        MobileAds.b(this,this::onAdsInitialized);
+
+        StringListAdapter adapter = new StringListAdapter(this, subjectNames);
+        listView = findViewById(R.id.list);
+        listView.setAdapter(adapter);
+
+        listView.setOnItemClickListener((parent, view, position, id) -> onItemClick(parent, view, position, id));
+
+    }
+
+    private void onAdsInitialized(s1.b_2 initializationStatus)
+    {
+        //Load banner after initialization
+        loadBanner();
+    }
+
+    private void onItemClick(AdapterView<?> parent, View view, int position, long id)
+    {
+        // Stored before chemistry_level starts, since its onCreate chooses the levels from this
+        // value.
+        selectedIndex = position;
+        startActivity(new Intent(this, chemistry_level.class));
+    }
+
+    @Override
+    public void onBackPressed() {
+        // super is not called and this screen is not finished, so it stays under home in the back
+        // stack.
+        startActivity(new Intent(this, home.class));
+    }
+
+    /*......................................AdMob.................................................*/
+
+    //LOAD BANNER
+    private void loadBanner()
+    {
+        //Ad Request
+        f_2 adRequest = new f_2.a_2().c();
+
+        //Load banner Ad
+        bannerAd.b(adRequest);
+    }
+
+}

@@ -1,0 +1,198 @@
+package valdalor.sscpreviousyearsgk;
+
+import android.annotation.SuppressLint;
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.util.Log;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+
+/**
+ * Shows the score held in culture_quiz's static counters and offers share, return to the level
+ * list, and retry. The counters are read only in onCreate, so they must be final before this
+ * screen starts.
+ */
+public class culture_result extends AppCompatActivity {
+
+    TextView correct_answer,total_question,wrong_answer;
+
+    ImageView share,home,try_again;
+
+    private AdView bannerAd;
+    private FrameLayout adContainer;
+
+    private AdSize createAdSize() {
+
+        // Get the current display's width
+        DisplayMetrics outMetrics = getResources().getDisplayMetrics();
+
+        float density = outMetrics.density;
+
+        // Adaptive banner width in dp. For example, 1080 px at density 2.625 gives 411.43, which
+        // is cast down to 411.
+        float adWidth = (outMetrics.widthPixels / density);
+
+        // Get banner ad size using the adWidth.
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) adWidth);
+    }
+
+    private void onMobileAdsInitialized(InitializationStatus initializationStatus) {
+
+        loadBannerAd();
+
+    }
+
+    private void shareResult(View v){
+
+        Toast.makeText(getApplicationContext(),"Sharing Result",Toast.LENGTH_SHORT).show();
+
+        Intent shareIntent = new Intent(Intent.ACTION_SEND);
+        shareIntent.setType("text/plain");
+        String ShareSub = "" + getString(R.string.app_name);
+        shareIntent.putExtra(Intent.EXTRA_SUBJECT, ShareSub);
+        String ShareBody = "" + getString(R.string.weblink);
+        // The body reads the app name plus " Result", then a line like "7/10", then the weblink
+        // string. The numbers come from the text views, not from the counters.
+        shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, getString(R.string.app_name)+" Result\n\n"+correct_answer.getText()+"/"+total_question.getText()+"\n\n"+ShareBody);
+        startActivity(Intent.createChooser(shareIntent, "Share It..:--"));
+
+
+    }
+
+    private void goToLevelSelection(View v){
+
+        // All five static counters are cleared so that a quiz started from the level list begins
+        // at question 1 with zero counts.
+        culture_quiz.questionIndex = 0;
+        culture_quiz.correctCount = 0;
+        culture_quiz.questionNumber = 1;
+        culture_quiz.wrongCount = 0;
+        culture_quiz.answerGiven = 0;
+
+        Intent intent = new Intent(getApplicationContext(),culture_level.class);
+        startActivity(intent);
+
+        finish();
+
+    }
+
+    /**
+     * Unlike goToLevelSelection, this keeps questionIndex as it is. This screen is not finished,
+     * so it stays on the back stack.
+     */
+    private void tryAgain(View v){
+
+        culture_quiz.correctCount = 0;
+        culture_quiz.questionNumber = 1;
+        culture_quiz.wrongCount = 0;
+        culture_quiz.answerGiven = 0;
+
+        Intent intent = new Intent(getApplicationContext(),culture_quiz.class);
+        startActivity(intent);
+
+    }
+
+    private void loadBannerAd() {
+        AdRequest adRequest = new AdRequest.Builder().build();
+        bannerAd.loadAd(adRequest);
+    }
+
+    /**
+     * Does the same reset and navigation as the home button. finish keeps this result off the back
+     * stack.
+     */
+    @Override
+    public void onBackPressed() {
+        culture_quiz.questionIndex = 0;
+        culture_quiz.wrongCount = 0;
+        culture_quiz.questionNumber = 1;
+        culture_quiz.correctCount = 0;
+        culture_quiz.answerGiven = 0;
+        Intent intent = new Intent(getApplicationContext(),culture_level.class);
+        startActivity(intent);
+        finish();
+    }
+
+    @SuppressLint("SetTextI18n")
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_result);
+
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
+
+        adContainer = findViewById(R.id.adView);
+        // Stays hidden until onAdLoaded, so no empty banner space shows. A failed load hides it
+        // again.
+        adContainer.setVisibility(View.GONE); // Hide container view
+
+        bannerAd = new AdView(this);
+        bannerAd.setAdUnitId(getString(R.string.banner_ad_unit_id));
+
+        // Size and unit id are set before loadAd, which runs only after MobileAds initialization
+        // completes.
+        bannerAd.setAdSize(createAdSize());
+
+        adContainer.addView(bannerAd);
+
+        bannerAd.setAdListener(new AdListener(){
+            @Override
+            public void onAdLoaded() {
+
+                Log.d("Banner","Banner is loaded");
+                adContainer.setVisibility(View.VISIBLE); // Display container view
+            }
+            @Override
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
+                Log.d("Banner","Loading banner is failed");
+                adContainer.setVisibility(View.GONE); // Hide container view
+            }
+        });
+
+        MobileAds.initialize(this, this::onMobileAdsInitialized);
+
+        correct_answer = findViewById(R.id.correct_answer);
+        total_question = findViewById(R.id.total_question);
+        wrong_answer = findViewById(R.id.wrong_answer);
+
+        correct_answer.setText(culture_quiz.correctCount+"");
+        total_question.setText(culture_quiz.questionNumber+"");
+        wrong_answer.setText(culture_quiz.wrongCount+"");
+
+        share = findViewById(R.id.share);
+        home = findViewById(R.id.home);
+        try_again = findViewById(R.id.try_again);
+
+        share.setOnClickListener(this::shareResult);
+        home.setOnClickListener(this::goToLevelSelection);
+        try_again.setOnClickListener(this::tryAgain);
+
+        // 8 or more correct shows wel, 6 or 7 shows avg, and anything lower shows oops.
+        if(culture_quiz.correctCount >= 8){
+            ((ImageView) findViewById(R.id.result)).setBackgroundResource(R.mipmap.wel);
+        }
+        else if(culture_quiz.correctCount >= 6){
+            ((ImageView) findViewById(R.id.result)).setBackgroundResource(R.mipmap.avg);
+        }
+        else{
+            ((ImageView) findViewById(R.id.result)).setBackgroundResource(R.mipmap.oops);
+        }
+
+    }
+}

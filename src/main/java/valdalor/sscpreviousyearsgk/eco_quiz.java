@@ -1,0 +1,481 @@
+package valdalor.sscpreviousyearsgk;
+
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.view.View;
+import android.view.animation.Animation;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import m1.f_2;
+import m1.g_2;
+import m1.i_2;
+import s1.b_2;
+
+/**
+ * Quiz progress and score live in static fields, so they outlast this activity and are shared with
+ * any other instance or screen that reads them. Every path that leaves the quiz early has to reset
+ * them, as onBackPressed does.
+ */
+public class eco_quiz extends AppCompatActivity {
+
+    TextView questionText;
+    TextView buttonA;
+    TextView buttonB;
+    TextView buttonC;
+    TextView buttonD;
+    TextView scoreText;
+    /**
+     * 1-based label of the current question, kept one ahead of questionIndex (index 0 shows as 1).
+     */
+    Animation questionAnimation;public static int questionNumber =1;
+    TextView hintText;
+    Animation oddOptionAnimation;
+    Animation evenOptionAnimation;
+    ImageView leftImage;
+    ImageView centerImage;
+    ImageView rightImage;
+    TextView noteText;
+    TextView questionCounterText;
+    /**
+     * 0-based position into every question array below. All eight arrays are read at this same
+     * index, so they must be parallel and of equal length.
+     */
+    public static int questionIndex =0;
+    Animation hintAnimation;
+
+    String [] questions;
+    String [] optionsA;
+    String [] optionsB;
+    String [] optionsC;
+    String [] optionsD;
+    String [] answers;
+    String [] hints;
+    String [] notes;
+
+    public static int correctCount=0;
+    public static int wrongCount=0;
+    /**
+     * 0 until an option is tapped for the current question, then 1. It gates both scoring and the
+     * Next button.
+     */
+    public static int answered =0;
+    public  static int questionCount=0;
+
+    private i_2 adView;
+    private FrameLayout adContainer;
+
+    @Override
+    public void onBackPressed() {
+
+        // Resets run before the level screen starts so a new quiz begins at question 1 with zero
+        // scores. questionCount is left as it is.
+        questionIndex=0;
+        correctCount=0;
+        wrongCount=0;
+        answered =0;
+        questionNumber =1;
+
+        Intent intent = new Intent(eco_quiz.this,eco_level.class);
+        startActivity(intent);
+        super.onBackPressed();
+    }
+
+    // Ad size for the screen width in dp
+    private g_2 computeAdSize() {
+        // Converts the pixel width to dp, e.g. 1080 px at density 2.75 gives 392.7, truncated to
+        // 392.
+        float density = getResources().getDisplayMetrics().density;
+        int w = (int) (getResources().getDisplayMetrics().widthPixels / density);
+        return g_2.a(this, w);
+    }
+
+    /**
+     * The status is not inspected; the banner load runs whatever it reports.
+     */
+    private void onAdsInitialized(final b_2 status) {
+        loadBannerAd();
+    }
+
+    private void onNextClicked(View v) {
+        // The index is compared before it is incremented, so after the increment it can equal
+        // questionCount. Each array therefore needs an entry at index questionCount.
+        if (questionIndex<questionCount) {
+
+            // Moving on is refused until an option has been tapped. If answers holds anything
+            // other than "a" to "d", no option handler sets answered, and Next stays blocked on
+            // that question.
+            if (answered==0) {
+
+                Toast.makeText(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT).show();
+            }
+            else{
+                questionIndex++;
+                questionNumber++;
+                questionCounterText.setText(questionNumber+"/10");
+                // INVISIBLE keeps the hint's space in the layout. The option handlers use GONE for
+                // "_" hints, which removes the space.
+                hintText.setVisibility(View.INVISIBLE);
+                hintText.setText("");
+                buttonA.setEnabled(true);
+                buttonB.setEnabled(true);
+                buttonC.setEnabled(true);
+                buttonD.setEnabled(true);
+                questionText.setText(questions[questionIndex]);
+                noteText.setText(notes[questionIndex]);
+                buttonA.setText(optionsA[questionIndex]);
+                buttonB.setText(optionsB[questionIndex]);
+                buttonC.setText(optionsC[questionIndex]);
+                buttonD.setText(optionsD[questionIndex]);
+                buttonA.setBackgroundResource(R.drawable.options);
+                buttonB.setBackgroundResource(R.drawable.options);
+                buttonC.setBackgroundResource(R.drawable.options);
+                buttonD.setBackgroundResource(R.drawable.options);
+                // Cleared only after the new question is loaded, so the next tap is scored against
+                // the new index.
+                answered =0;
+
+                // A and C share one animation and B and D the other, so adjacent options animate
+                // differently.
+                buttonA.startAnimation(oddOptionAnimation);
+                buttonB.startAnimation(evenOptionAnimation);
+                buttonC.startAnimation(oddOptionAnimation);
+                buttonD.startAnimation(evenOptionAnimation);
+                questionText.startAnimation(questionAnimation);
+            }
+
+
+        }
+        else{
+
+            Intent intent = new Intent(eco_quiz.this, eco_result.class);
+            startActivity(intent);
+        }
+    }
+
+    private void onOptionAClicked(View v) {
+        // "_" marks a question with no hint. Any other string is shown.
+        if (hints[questionIndex].equals("_")) {
+            hintText.setVisibility(View.GONE);
+        } else {
+            hintText.setText(hints[questionIndex]);
+            hintText.setVisibility(View.VISIBLE);
+            hintText.startAnimation(hintAnimation);
+        }
+        // The correct option is always painted "correct". In the "b", "c" and "d" cases the tapped
+        // A is also painted "wrong". The other three handlers follow the same pattern for their
+        // own option.
+        switch (answers[questionIndex]) {
+            case "a":
+                // Scoring happens only on the first tap per question. Disabling all four buttons
+                // here also stops further taps until Next re-enables them.
+                if (answered == 0) {
+                    answered = 1;
+                    correctCount = correctCount + 1;
+                    buttonA.setEnabled(false);
+                    buttonB.setEnabled(false);
+                    buttonC.setEnabled(false);
+                    buttonD.setEnabled(false);
+                }
+                // The toast and colouring sit outside the guard, so they would repeat on any later
+                // call for the same question.
+                Toast.makeText(getApplicationContext(), "Correct Ans...!!!", Toast.LENGTH_SHORT).show();
+                buttonA.setBackgroundResource(R.drawable.correct);
+                break;
+            case "b":
+                if (answered == 0) {
+                    answered = 1;
+                    wrongCount = wrongCount + 1;
+                    buttonA.setEnabled(false);
+                    buttonB.setEnabled(false);
+                    buttonC.setEnabled(false);
+                    buttonD.setEnabled(false);
+                }
+                Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+                buttonB.setBackgroundResource(R.drawable.correct);
+                buttonA.setBackgroundResource(R.drawable.wrong);
+                break;
+            case "c":
+                if (answered == 0) {
+                    answered = 1;
+                    wrongCount = wrongCount + 1;
+                    buttonA.setEnabled(false);
+                    buttonB.setEnabled(false);
+                    buttonC.setEnabled(false);
+                    buttonD.setEnabled(false);
+                }
+                Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+                buttonC.setBackgroundResource(R.drawable.correct);
+                buttonA.setBackgroundResource(R.drawable.wrong);
+                break;
+            case "d":
+                if (answered == 0) {
+                    answered = 1;
+                    wrongCount = wrongCount + 1;
+                    buttonA.setEnabled(false);
+                    buttonB.setEnabled(false);
+                    buttonC.setEnabled(false);
+                    buttonD.setEnabled(false);
+                }
+                Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+                buttonD.setBackgroundResource(R.drawable.correct);
+                buttonA.setBackgroundResource(R.drawable.wrong);
+                break;
+        }
+    }
+
+    private void onOptionBClicked(View v) {
+
+        if (hints[questionIndex].equals("_")) {
+            hintText.setVisibility(View.GONE);
+        } else {
+            hintText.setText(hints[questionIndex]);
+            hintText.setVisibility(View.VISIBLE);
+            hintText.startAnimation(hintAnimation);
+        }
+        switch (answers[questionIndex]) {
+            case "a":
+                if (answered == 0) {
+                    answered = 1;
+                    wrongCount = wrongCount + 1;
+                    buttonA.setEnabled(false);
+                    buttonB.setEnabled(false);
+                    buttonC.setEnabled(false);
+                    buttonD.setEnabled(false);
+                }
+                Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+                buttonA.setBackgroundResource(R.drawable.correct);
+                buttonB.setBackgroundResource(R.drawable.wrong);
+                break;
+
+            case "b":
+                if (answered == 0) {
+                    answered = 1;
+                    correctCount = correctCount + 1;
+                    buttonA.setEnabled(false);
+                    buttonB.setEnabled(false);
+                    buttonC.setEnabled(false);
+                    buttonD.setEnabled(false);
+                }
+                Toast.makeText(getApplicationContext(), "Correct Ans...!!!", Toast.LENGTH_SHORT).show();
+                buttonB.setBackgroundResource(R.drawable.correct);
+                break;
+            case "c":
+                if (answered == 0) {
+                    answered = 1;
+                    wrongCount = wrongCount + 1;
+                    buttonA.setEnabled(false);
+                    buttonB.setEnabled(false);
+                    buttonC.setEnabled(false);
+                    buttonD.setEnabled(false);
+                }
+                Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+                buttonC.setBackgroundResource(R.drawable.correct);
+                buttonB.setBackgroundResource(R.drawable.wrong);
+                break;
+            case "d":
+                if (answered == 0) {
+                    answered = 1;
+                    wrongCount = wrongCount + 1;
+                    buttonA.setEnabled(false);
+                    buttonB.setEnabled(false);
+                    buttonC.setEnabled(false);
+                    buttonD.setEnabled(false);
+                }
+                Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+                buttonD.setBackgroundResource(R.drawable.correct);
+                buttonB.setBackgroundResource(R.drawable.wrong);
+                break;
+        }
+    }
+
+    private void onOptionCClicked(View v) {
+
+        if (hints[questionIndex].equals("_")) {
+            hintText.setVisibility(View.GONE);
+        } else {
+            hintText.setText(hints[questionIndex]);
+            hintText.setVisibility(View.VISIBLE);
+            hintText.startAnimation(hintAnimation);
+        }
+        switch (answers[questionIndex]) {
+            case "a":
+                if (answered == 0) {
+                    answered = 1;
+                    wrongCount = wrongCount + 1;
+                    buttonA.setEnabled(false);
+                    buttonB.setEnabled(false);
+                    buttonC.setEnabled(false);
+                    buttonD.setEnabled(false);
+                }
+                Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+                buttonA.setBackgroundResource(R.drawable.correct);
+                buttonC.setBackgroundResource(R.drawable.wrong);
+                break;
+            case "b":
+                if (answered == 0) {
+                    answered = 1;
+                    wrongCount = wrongCount + 1;
+                    buttonA.setEnabled(false);
+                    buttonB.setEnabled(false);
+                    buttonC.setEnabled(false);
+                    buttonD.setEnabled(false);
+                }
+                Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+                buttonB.setBackgroundResource(R.drawable.correct);
+                buttonC.setBackgroundResource(R.drawable.wrong);
+                break;
+            case "c":
+                if (answered == 0) {
+                    answered = 1;
+                    correctCount = correctCount + 1;
+                    buttonA.setEnabled(false);
+                    buttonB.setEnabled(false);
+                    buttonC.setEnabled(false);
+                    buttonD.setEnabled(false);
+                }
+                Toast.makeText(getApplicationContext(), "Correct Ans...!!!", Toast.LENGTH_SHORT).show();
+                buttonC.setBackgroundResource(R.drawable.correct);
+                break;
+            case "d":
+                if (answered == 0) {
+                    answered = 1;
+                    wrongCount = wrongCount + 1;
+                    buttonA.setEnabled(false);
+                    buttonB.setEnabled(false);
+                    buttonC.setEnabled(false);
+                    buttonD.setEnabled(false);
+                }
+                Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+                buttonC.setBackgroundResource(R.drawable.wrong);
+                buttonD.setBackgroundResource(R.drawable.correct);
+                break;
+        }
+    }
+
+    private void onOptionDClicked(View v) {
+
+        if (hints[questionIndex].equals("_")) {
+            hintText.setVisibility(View.GONE);
+        } else {
+            hintText.setText(hints[questionIndex]);
+            hintText.setVisibility(View.VISIBLE);
+            hintText.startAnimation(hintAnimation);
+        }
+        switch (answers[questionIndex]) {
+            case "a":
+                if (answered == 0) {
+                    answered = 1;
+                    wrongCount = wrongCount + 1;
+                    buttonA.setEnabled(false);
+                    buttonB.setEnabled(false);
+                    buttonC.setEnabled(false);
+                    buttonD.setEnabled(false);
+                }
+                Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+                buttonA.setBackgroundResource(R.drawable.correct);
+                buttonD.setBackgroundResource(R.drawable.wrong);
+                break;
+            case "b":
+                if (answered == 0) {
+                    answered = 1;
+                    wrongCount = wrongCount + 1;
+                    buttonA.setEnabled(false);
+                    buttonB.setEnabled(false);
+                    buttonC.setEnabled(false);
+                    buttonD.setEnabled(false);
+                }
+                Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+                buttonB.setBackgroundResource(R.drawable.correct);
+                buttonD.setBackgroundResource(R.drawable.wrong);
+                break;
+            case "c":
+                if (answered == 0) {
+                    answered = 1;
+                    wrongCount = wrongCount + 1;
+                    buttonA.setEnabled(false);
+                    buttonB.setEnabled(false);
+                    buttonC.setEnabled(false);
+                    buttonD.setEnabled(false);
+                }
+                Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+                buttonC.setBackgroundResource(R.drawable.correct);
+                buttonD.setBackgroundResource(R.drawable.wrong);
+                break;
+            case "d":
+                if (answered == 0) {
+                    answered = 1;
+                    correctCount = correctCount + 1;
+                    buttonA.setEnabled(false);
+                    buttonB.setEnabled(false);
+                    buttonC.setEnabled(false);
+                    buttonD.setEnabled(false);
+                }
+                Toast.makeText(getApplicationContext(), "Correct Ans...!!!", Toast.LENGTH_SHORT).show();
+                buttonD.setBackgroundResource(R.drawable.correct);
+                break;
+        }
+    }
+
+    private void emailReport(View v) {
+
+        // "message/rfc822" narrows the chooser to apps that handle mail.
+        Intent intent = new Intent(android.content.Intent.ACTION_SEND);
+        intent.setType("message/rfc822");
+        // EXTRA_EMAIL expects a String array, even for one recipient.
+        intent.putExtra(Intent.EXTRA_EMAIL, new String[] { "" + getString(R.string.email) });
+        // "" + forces the CharSequence values into one String. Unlike the share texts, this report
+        // includes the answer key for the current index.
+        String charText = "" + questionText.getText() + "\n" + "[A] " + buttonA.getText() + "\n" + "[B] " + buttonB.getText() + "\n" + "[C] " + buttonC.getText() + "\n" + "[D] " + buttonD.getText() + "\n" + "Ans:- " + answers[questionIndex];
+        intent.putExtra(Intent.EXTRA_SUBJECT, "" + getString(R.string.app_name));
+        // Reads static selections from eco_main and eco_level. Those indexes must be in range for
+        // their arrays, or this throws before the intent is sent.
+        intent.putExtra(Intent.EXTRA_TEXT, " " + eco_main.categoryNames[eco_main.selectedCategory] + "\n "+ eco_level.quizSetNames[eco_level.selectedQuizSet] +"\n"+ charText + "\n" + "\n" + "Explain About Error:" + "\n" );
+        startActivity(Intent.createChooser(intent, "Choose an Email client :"));
+    }
+
+    private void shareOnWhatsApp(View v) {
+
+        Intent sendIntent = new Intent(Intent.ACTION_SEND).setType("text/plain");
+        // Restricting the intent to a single package means startActivity throws
+        // ActivityNotFoundException when that app is absent. The catch below turns that into a
+        // toast.
+        sendIntent.setPackage("com.whatsapp");
+        // The answer is left out of shared text, so sharing does not reveal the solution.
+        String charText = "" + questionText.getText() + "\n" + "[A]" + buttonA.getText() + "\n" + "[B]" + buttonB.getText() + "\n" + "[C]" + buttonC.getText() + "\n" + "[D]" + buttonD.getText() + "\n" + "\n" + getString(R.string.weblink);
+        sendIntent.putExtra(Intent.EXTRA_TEXT, charText);
+
+        try {
+            startActivity(sendIntent);
+        }
+        catch(ActivityNotFoundException e) {
+            Toast.makeText(getApplicationContext(), "Whatsapp app not installed in your phone", Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    private void shareQuiz(View v) {
+
+
+        // A chooser is used so the user picks any app that accepts plain text. Unlike the
+        // single-package share, it needs no not-found handling.
+        Intent intent = new Intent(android.content.Intent.ACTION_SEND);
+        intent.setType("text/plain");
+        intent.putExtra(Intent.EXTRA_SUBJECT, "" + getString(R.string.app_name));
+
+        String bodyText = getString(R.string.weblink) ;
+        String charText = "" + questionText.getText() + "\n" + "[A]" + buttonA.getText() + "\n" + "[B]" + buttonB.getText() + "\n" + "[C]" + buttonC.getText() + "\n" + "[D]" + buttonD.getText();
+        String shareBody = charText + "\n" + "\n" + bodyText ;
+        intent.putExtra(Intent.EXTRA_TEXT, shareBody);
+        startActivity(Intent.createChooser(intent, "Share It :--"));
+    }
+    private void loadBannerAd() {
+
+        f_2 request = new f_2.a_2().c();
+
+        adView.b(request);
+    }
+}

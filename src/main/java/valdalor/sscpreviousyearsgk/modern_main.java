@@ -1,0 +1,240 @@
+package valdalor.sscpreviousyearsgk;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.AdapterView;
+import android.widget.FrameLayout;
+import android.widget.ListView;
+
+import com.google.android.gms.ads.MobileAds;
+
+import androidx.appcompat.app.AppCompatActivity;
+import m1.c_2;
+import m1.f_2;
+import m1.g_2;
+import m1.i_2;
+import m1.l_2;
+import m1.m_2;
+
+/**
+ * List of modern history quizzes. A tap stores the row in selectedPosition and opens modern_quiz,
+ * first through an interstitial if one is loaded.
+ */
+public class modern_main extends AppCompatActivity
+{
+    /**
+     * There are 41 titles, and the 0-based row position n shows "Quiz -(n+1)". For example,
+     * position 0 is "Modern History Quiz -1".
+     */
+    public static String[] quizTitles = new String[]{
+            "Modern History Quiz -1",
+            "Modern History Quiz -2",
+            "Modern History Quiz -3",
+            "Modern History Quiz -4",
+            "Modern History Quiz -5",
+            "Modern History Quiz -6",
+            "Modern History Quiz -7",
+            "Modern History Quiz -8",
+            "Modern History Quiz -9",
+            "Modern History Quiz -10",
+            "Modern History Quiz -11",
+            "Modern History Quiz -12",
+            "Modern History Quiz -13",
+            "Modern History Quiz -14",
+            "Modern History Quiz -15",
+            "Modern History Quiz -16",
+            "Modern History Quiz -17",
+            "Modern History Quiz -18",
+            "Modern History Quiz -19",
+            "Modern History Quiz -20",
+            "Modern History Quiz -21",
+            "Modern History Quiz -22",
+            "Modern History Quiz -23",
+            "Modern History Quiz -24",
+            "Modern History Quiz -25",
+            "Modern History Quiz -26",
+            "Modern History Quiz -27",
+            "Modern History Quiz -28",
+            "Modern History Quiz -29",
+            "Modern History Quiz -30",
+            "Modern History Quiz -31",
+            "Modern History Quiz -32",
+            "Modern History Quiz -33",
+            "Modern History Quiz -34",
+            "Modern History Quiz -35",
+            "Modern History Quiz -36",
+            "Modern History Quiz -37",
+            "Modern History Quiz -38",
+            "Modern History Quiz -39",
+            "Modern History Quiz -40",
+            "Modern History Quiz -41"
+
+    };
+    ListView quizList;
+
+    /**
+     * This is static and written only by the list tap. The Intent that opens modern_quiz carries
+     * no extras, so this field is how the chosen row is left for the next screen.
+     */
+    public static int selectedPosition;
+
+    private i_2 bannerAd;
+    private x1.a_2 interstitialAd;
+    private FrameLayout adContainer;
+
+    // Banner size for the screen width in dp.
+    private g_2 buildAdSize() {
+        float adWidthPixels = getResources().getDisplayMetrics().widthPixels;
+        float density = getResources().getDisplayMetrics().density;
+        int adWidth = (int) (adWidthPixels / density);
+        return g_2.a(this, adWidth);
+    }
+
+    private void requestInterstitial(f_2 adRequest) {
+        // A failed load clears interstitialAd, so openQuizOrAd falls back to opening modern_quiz
+        // directly.
+        x1.a_2.b(
+                this,
+                getString(R.string.admob_interstitial_id),
+                adRequest,
+                new x1.b_2() {
+                    // Interstitial failed to load.
+                    @Override
+                    public void a(m_2 loadAdError) {
+                        Log.d("---AdMob----", loadAdError.c());
+                        interstitialAd = null;
+                    }
+
+                    // Interstitial loaded.
+                    @Override
+                    public void b(x1.a_2 ad) {
+                        interstitialAd = ad;
+                        Log.d("---AdMob---", "onAdLoaded");
+                        interstitialAd.c(
+                                new l_2() {
+                                    // Ad dismissed.
+                                    @Override
+                                    public void b() {
+                                        Log.d("---AdMob---", "The ad was dismissed.");
+                                        // On the ad path the quiz opens only here, after
+                                        // dismissal. openQuizOrAd does not start it when it shows
+                                        // the ad.
+                                        Intent intent = new Intent(getApplicationContext(), modern_quiz.class);
+                                        startActivity(intent);
+                                    }
+
+                                    // Ad shown.
+                                    @Override
+                                    public void e() {
+                                        // interstitialAd is cleared once shown, so the same ad is
+                                        // never shown twice. Later taps go straight to the quiz
+                                        // until a later loadInterstitial succeeds.
+                                        interstitialAd = null;
+                                        Log.d("---AdMob---", "The ad was shown.");
+                                    }
+
+                                    // Ad failed to show.
+                                    @Override
+                                    public void c(m1.a_2 adError) {
+                                        // This path only logs. It neither clears interstitialAd
+                                        // nor opens modern_quiz.
+                                        Log.d("---AdMob---", "The ad failed to show.");
+                                    }
+                                });
+                    }
+                });
+    }
+
+    private void onAdsInitializedWithBanner(s1.b_2 adLoadResult) {
+        loadBannerAd();
+        loadInterstitial();
+    }
+
+    private void onAdsInitialized(s1.b_2 adLoadResult) {
+        loadInterstitial();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_list);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+
+        adContainer = findViewById(R.id.adView);
+        adContainer.setVisibility(View.GONE);
+        bannerAd = new i_2(this);
+        bannerAd.setAdUnitId(getString(R.string.banner_ad_unit_id));
+        bannerAd.setAdSize(buildAdSize());
+        adContainer.addView(bannerAd);
+        bannerAd.setAdListener(
+                new c_2() {
+                    // Banner loaded.
+                    @Override
+                    public void g() {
+                        Log.d("Banner", "Banner is loaded");
+                        adContainer.setVisibility(View.VISIBLE);
+                    }
+
+                    // Banner failed to load.
+                    @Override
+                    public void e(m_2 loadAdError) {
+                        Log.d("Banner", "Loading banner is failed");
+                        adContainer.setVisibility(View.GONE);
+                    }
+                });
+
+        // Load ads once the ads SDK is initialized.
+        MobileAds.b(this, this::onAdsInitializedWithBanner);
+        // Both callbacks call loadInterstitial, so two requests can be in flight. Each success
+        // overwrites interstitialAd, and the last one to finish is kept.
+        MobileAds.b(this, this::onAdsInitialized);
+
+        StringListAdapter adapter = new StringListAdapter(modern_main.this, quizTitles);
+        quizList = findViewById(R.id.list);
+        quizList.setAdapter(adapter);
+
+        quizList.setOnItemClickListener(this::onListItemClick);
+
+    }
+
+    private void onListItemClick(AdapterView<?> parent, View view, int position, long id)
+    {
+        // This must be set before openQuizOrAd runs, because either path then opens the quiz.
+        selectedPosition = position;
+        openQuizOrAd();
+    }
+
+    private void loadBannerAd() {
+        f_2 adRequest = new f_2.a_2().c();
+        // Load a banner ad.
+        bannerAd.b(adRequest);
+    }
+
+    private void openQuizOrAd() {
+        // interstitialAd is non-null only between a successful load and the shown callback.
+        if(interstitialAd != null)
+        {
+            interstitialAd.e(this);
+        }
+        else
+        {
+            startActivity(new Intent(getApplicationContext(), modern_quiz.class));
+        }
+    }
+
+    public void loadInterstitial() {
+        f_2 adRequest = new f_2.a_2().c();
+        requestInterstitial(adRequest);
+    }
+
+    @Override
+    public void onBackPressed() {
+        // Back opens in_his_main without finish(), so this list stays on the back stack.
+        Intent intent = new Intent(this, in_his_main.class);
+        startActivity(intent);
+    }
+}

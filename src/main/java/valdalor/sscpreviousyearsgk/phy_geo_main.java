@@ -1,0 +1,132 @@
+package valdalor.sscpreviousyearsgk;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.util.Log;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.AdapterView;
+import android.widget.FrameLayout;
+import android.widget.ListView;
+
+import com.google.android.gms.ads.MobileAds;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import m1.c_2;
+import m1.f_2;
+import m1.g_2;
+import m1.i_2;
+import m1.m_2;
+
+/**
+ * Lists the geography subjects. The tapped position goes into selectedSubject, which phy_geo_level
+ * reads in its onCreate to choose its set titles.
+ */
+public class phy_geo_main extends AppCompatActivity {
+
+    private i_2 bannerAd;
+    private FrameLayout adContainer;
+
+    /**
+     * This is a 0-based position in str, and phy_geo_level has branches only for 0 to 6.
+     */
+    public static int selectedSubject = 0;
+    ListView listView;
+
+    /**
+     * super is not called, so this activity is not finished and a new home is started on top of
+     * it.
+     */
+    @Override
+    public void onBackPressed() {
+        startActivity(new Intent(this, home.class));
+    }
+
+    /**
+     * For example, 1080 px at density 2.75 gives 392.7, truncated to 392 density-independent
+     * units.
+     */
+    private g_2 createBannerSize() {
+        DisplayMetrics outMetrics = getResources().getDisplayMetrics();
+        float widthPixels = outMetrics.widthPixels;
+        float density = outMetrics.density;
+        int adWidth = (int) (widthPixels / density);
+        return g_2.a(this, adWidth);
+    }
+
+    private void onMobileAdsInitialized(s1.b_2 initializationStatus) {
+        loadBannerAd();
+    }
+
+    /**
+     * The order is fixed by phy_geo_level, where index 0 gets the universe titles and 6 the
+     * miscellaneous one. A new entry needs a matching branch there.
+     */
+    public static String[] str = {
+            "Universe and solar system (Astronomical Geography)",
+            "Earth landforms and Geomorphology",
+            "Atmosphere and Climatology",
+            "Hydrosphere and Oceanography",
+            "Pedology or Soil Geography and Agriculture",
+            "Ecology and Bio-geography",
+            "Miscellaneous"
+
+    };
+
+    private void onSubjectSelected(AdapterView<?> adapterView, View view, int i, long l) {
+        // This is set before startActivity because phy_geo_level reads it while it is created.
+        selectedSubject = i;
+        startActivity(new Intent(phy_geo_main.this, phy_geo_level.class));
+    }
+
+    private void loadBannerAd() {
+        f_2 request = new f_2.a_2().c();
+        bannerAd.b(request);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_list);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        // Banner Ad - Start
+        adContainer = findViewById(R.id.adView);
+        // The container stays hidden until the listener's g callback shows it, and e hides it
+        // again.
+        adContainer.setVisibility(View.GONE);
+
+        bannerAd = new i_2(this);
+        bannerAd.setAdUnitId(getString(R.string.banner_ad_unit_id));
+        bannerAd.setAdSize(createBannerSize());
+
+        adContainer.addView(bannerAd);
+
+        bannerAd.setAdListener(new c_2() {
+            @Override
+            public void e(m_2 loadAdError) {
+                Log.d("Banner", "Loading banner is failed");
+                adContainer.setVisibility(View.GONE);
+            }
+
+            @Override
+            public void g() {
+                Log.d("Banner", "Banner is loaded");
+                adContainer.setVisibility(View.VISIBLE);
+            }
+        });
+
+        MobileAds.b(this, initializationStatus -> onMobileAdsInitialized(initializationStatus));
+
+        StringListAdapter adapter = new StringListAdapter(this, str);
+
+        // Get ListView object from xml
+        listView = (ListView) findViewById(R.id.list);
+
+        // Assign adapter to ListView
+        listView.setAdapter(adapter);
+
+        listView.setOnItemClickListener((adapterView, view, i, l) -> onSubjectSelected(adapterView, view, i, l));
+    }
+}

@@ -1,0 +1,180 @@
+package valdalor.sscpreviousyearsgk;
+
+import android.annotation.SuppressLint;
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.util.Log;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.MobileAds;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import m1.c_2;
+import m1.f_2;
+import m1.g_2;
+import m1.i_2;
+import m1.m_2;
+
+/**
+ * Shows the counters left in phy_geo_quiz's static fields and resets them when the user leaves
+ * this screen.
+ */
+public class phy_geo_result extends AppCompatActivity {
+
+    private i_2 bannerAd;
+    private FrameLayout adContainer;
+
+    TextView correctAnswerView, totalQuestionView, wrongAnswerView;
+    ImageView shareButton, homeButton, tryAgainButton;
+
+    @Override
+    public void onBackPressed() {
+        // All five counters are reset before going back, so the next quiz starts at question 1
+        // with zero scores. finish() then drops this screen.
+        phy_geo_quiz.questionIndex = 0;
+        phy_geo_quiz.wrongCount = 0;
+        phy_geo_quiz.questionNumber = 1;
+        phy_geo_quiz.correctCount = 0;
+        phy_geo_quiz.answered = 0;
+        startActivity(new Intent(getApplicationContext(), phy_geo_level.class));
+        finish();
+    }
+
+    /**
+     * For example, 1080 px at density 2.75 gives 392.7, truncated to 392 density-independent
+     * units.
+     */
+    private g_2 createBannerSize() {
+        DisplayMetrics outMetrics = getResources().getDisplayMetrics();
+        float widthPixels = outMetrics.widthPixels;
+        float density = outMetrics.density;
+        int adWidth = (int) (widthPixels / density);
+        return g_2.a(this, adWidth);
+    }
+
+    private void onMobileAdsInitialized(s1.b_2 initializationStatus) {
+        loadBannerAd();
+    }
+
+    private void shareResult(View view) {
+        Toast.makeText(getApplicationContext(), "Sharing Result", Toast.LENGTH_SHORT).show();
+        Intent share = new Intent(Intent.ACTION_SEND);
+        share.setType("text/plain");
+        share.putExtra(Intent.EXTRA_SUBJECT, "" + getString(R.string.app_name));
+        String weblink = getString(R.string.weblink);
+        // The text is read back from the views. With 7 correct out of 10 it reads the app name, "
+        // Result", a blank line, "7/10", a blank line and the weblink.
+        share.putExtra(Intent.EXTRA_TEXT, getString(R.string.app_name) + " Result" + "\n\n" +
+                correctAnswerView.getText() + "/" +
+                totalQuestionView.getText() + "\n\n" + weblink);
+        startActivity(Intent.createChooser(share, "Share It..:--"));
+    }
+
+    private void openLevels(View view) {
+        // This matches onBackPressed: every counter goes back to its start value before the set
+        // list opens.
+        phy_geo_quiz.questionIndex = 0;
+        phy_geo_quiz.correctCount = 0;
+        phy_geo_quiz.questionNumber = 1;
+        phy_geo_quiz.wrongCount = 0;
+        phy_geo_quiz.answered = 0;
+        startActivity(new Intent(getApplicationContext(), phy_geo_level.class));
+        finish();
+
+    }
+
+    /**
+     * Unlike openLevels, questionIndex keeps its value and this activity is not finished, so it
+     * stays beneath the new quiz.
+     */
+    private void retryQuiz(View view) {
+        phy_geo_quiz.correctCount = 0;
+        phy_geo_quiz.questionNumber = 1;
+        phy_geo_quiz.wrongCount = 0;
+        phy_geo_quiz.answered = 0;
+        startActivity(new Intent(getApplicationContext(), phy_geo_quiz.class));
+    }
+
+    private void loadBannerAd() {
+        f_2 request = new f_2.a_2().c();
+        bannerAd.b(request);
+    }
+
+    /**
+     * Suppresses the lint warning about setting text built by concatenation.
+     */
+    @SuppressLint("SetTextI18n")
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_result);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        // Banner Ad - Start
+        adContainer = findViewById(R.id.adView);
+        // The container stays hidden until the listener's g callback shows it, and e hides it
+        // again.
+        adContainer.setVisibility(View.GONE);
+
+        bannerAd = new i_2(this);
+        bannerAd.setAdUnitId(getString(R.string.banner_ad_unit_id));
+        bannerAd.setAdSize(createBannerSize());
+
+        adContainer.addView(bannerAd);
+
+        bannerAd.setAdListener(new c_2() {
+            @Override
+            public void e(m_2 loadAdError) {
+                Log.d("Banner", "Loading banner is failed");
+                adContainer.setVisibility(View.GONE);
+            }
+
+            @Override
+            public void g() {
+                Log.d("Banner", "Banner is loaded");
+                adContainer.setVisibility(View.VISIBLE);
+            }
+        });
+
+        MobileAds.b(this, initializationStatus -> onMobileAdsInitialized(initializationStatus));
+
+        correctAnswerView = (TextView) findViewById(R.id.correct_answer);
+        totalQuestionView = (TextView) findViewById(R.id.total_question);
+        wrongAnswerView = (TextView) findViewById(R.id.wrong_answer);
+        // Concatenating with "" turns the int into a String, so setText(CharSequence) is used.
+        // setText(int) would treat the count as a resource id.
+        correctAnswerView.setText("" + phy_geo_quiz.correctCount);
+        // The total shown is questionNumber exactly as the quiz left it.
+        totalQuestionView.setText("" + phy_geo_quiz.questionNumber);
+        wrongAnswerView.setText("" + phy_geo_quiz.wrongCount);
+        shareButton = (ImageView) findViewById(R.id.share);
+        homeButton = (ImageView) findViewById(R.id.home);
+        tryAgainButton = (ImageView) findViewById(R.id.try_again);
+        shareButton.setOnClickListener(view -> shareResult(view));
+        homeButton.setOnClickListener(view -> openLevels(view));
+        tryAgainButton.setOnClickListener(view -> retryQuiz(view));
+
+
+        // The bands are fixed and not scaled to the total: 8 or more shows wel, 6 or 7 shows avg,
+        // and 5 or fewer shows oops.
+        if (phy_geo_quiz.correctCount >= 8) {
+
+            ImageView result4 = (ImageView) findViewById(R.id.result);
+            result4.setBackgroundResource(R.mipmap.wel);
+        } else if (phy_geo_quiz.correctCount >= 6) {
+            ImageView result2 = (ImageView) findViewById(R.id.result);
+            result2.setBackgroundResource(R.mipmap.avg);
+        } else {
+
+            ImageView result3 = (ImageView) findViewById(R.id.result);
+            result3.setBackgroundResource(R.mipmap.oops);
+        }
+
+    }
+}

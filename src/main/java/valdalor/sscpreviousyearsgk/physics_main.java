@@ -1,0 +1,135 @@
+package valdalor.sscpreviousyearsgk;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.util.Log;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.AdapterView;
+import android.widget.FrameLayout;
+import android.widget.ListView;
+
+import com.google.android.gms.ads.MobileAds;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import m1.c_2;
+import m1.f_2;
+import m1.g_2;
+import m1.i_2;
+import m1.m_2;
+
+/**
+ * Lists the physics subjects. The tapped position goes into selectedSubject, which physics_level
+ * reads in its onCreate to choose its level titles.
+ */
+public class physics_main extends AppCompatActivity {
+
+    private i_2 bannerAd;
+    private FrameLayout adContainer;
+
+    /**
+     * This is 0-based, while the labels start at "1.", so "1. Mechanics..." is 0 and "7.
+     * Miscellaneous" is 6.
+     */
+    public static int selectedSubject = 0;
+    ListView listView;
+
+    /**
+     * super is not called, so this activity is not finished and a new home is started on top of
+     * it.
+     */
+    @Override
+    public void onBackPressed() {
+        startActivity(new Intent(this, home.class));
+    }
+
+    /**
+     * For example, 1080 px at density 2.75 gives 392.7, truncated to 392 density-independent
+     * units.
+     */
+    private g_2 createBannerSize() {
+        DisplayMetrics outMetrics = getResources().getDisplayMetrics();
+        float widthPixels = outMetrics.widthPixels;
+        float density = outMetrics.density;
+        int adWidth = (int) (widthPixels / density);
+        return g_2.a(this, adWidth);
+    }
+
+    private void onMobileAdsInitialized(s1.b_2 initializationStatus) {
+        loadBannerAd();
+    }
+
+    /**
+     * The order is fixed by physics_level, which has one branch per index from 0 to 6. A new entry
+     * needs a matching branch there.
+     */
+    public static String[] subjectNames = {
+
+            "1. Mechanics, Dimension and General Physics",
+            "2. Work, Force, Energy, Heat and Sound",
+            "3. Optics",
+            "4. Electricity and Magnetism",
+            "5. Quantum Physics, Nuclear and Atomic Physics",
+            "6. Communication and Modern Physics",
+            "7. Miscellaneous"
+
+    };
+
+    private void onSubjectSelected(AdapterView<?> adapterView, View view, int i, long l) {
+        // This is set before startActivity because physics_level reads it while it is created.
+        selectedSubject = i;
+        startActivity(new Intent(physics_main.this, physics_level.class));
+    }
+
+    private void loadBannerAd() {
+        f_2 request = new f_2.a_2().c();
+        bannerAd.b(request);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_list);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+
+        // Banner Ad - Start
+        adContainer = findViewById(R.id.adView);
+        // The container stays hidden until the listener's g callback shows it, and e hides it
+        // again.
+        adContainer.setVisibility(View.GONE);
+
+        bannerAd = new i_2(this);
+        bannerAd.setAdUnitId(getString(R.string.banner_ad_unit_id));
+        bannerAd.setAdSize(createBannerSize());
+
+        adContainer.addView(bannerAd);
+
+        bannerAd.setAdListener(new c_2() {
+            @Override
+            public void e(m_2 loadAdError) {
+                Log.d("Banner", "Loading banner is failed");
+                adContainer.setVisibility(View.GONE);
+            }
+
+            @Override
+            public void g() {
+                Log.d("Banner", "Banner is loaded");
+                adContainer.setVisibility(View.VISIBLE);
+            }
+        });
+        
+        MobileAds.b(this, initializationStatus -> onMobileAdsInitialized(initializationStatus));
+        
+        StringListAdapter adapter = new StringListAdapter(this, subjectNames);
+
+        // Get ListView object from xml
+        listView = (ListView) findViewById(R.id.list);
+
+        // Assign adapter to ListView
+        listView.setAdapter(adapter);
+
+        listView.setOnItemClickListener((adapterView, view, i, l) -> onSubjectSelected(adapterView, view, i, l));
+    }
+}

@@ -1,0 +1,152 @@
+package valdalor.sscpreviousyearsgk;
+
+import android.annotation.SuppressLint;
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+
+/**
+ * Result screen for a sports quiz. It reads the static counters of sports_quiz as they stand when
+ * onCreate runs.
+ */
+public class sports_result extends AppCompatActivity {
+    TextView totalQuestionView, correctAnswerView, wrongAnswerView;
+    ImageView shareButton, homeButton, tryAgainButton;
+    private FrameLayout adContainer;
+    private AdView bannerAdView;
+
+    private AdSize getAdSize() {
+        float density = getResources().getDisplayMetrics().density;
+        // Pixels divided by density, truncated. For example, 1080 px at density 3.0 gives 360.
+        int adWidth = (int) (getResources().getDisplayMetrics().widthPixels / density);
+        // Banner size for the full screen width in dp.
+        return AdSize.a(this, adWidth);
+    }
+    @Override
+    @SuppressLint("SetTextI18n")
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_result);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        adContainer = findViewById(R.id.adView);
+        // Hidden until the banner loads, and hidden again if loading fails.
+        adContainer.setVisibility(View.GONE);
+        bannerAdView = new AdView(this);
+        bannerAdView.setAdUnitId(getString(R.string.banner_ad_unit_id));
+        bannerAdView.setAdSize(getAdSize());
+        adContainer.addView(bannerAdView);
+        bannerAdView.setAdListener(new AdListener() {
+            // Called once the banner has loaded.
+            @Override
+            public void g() {
+                Log.d("Banner","Banner is loaded");
+                adContainer.setVisibility(View.VISIBLE);
+            }
+
+            @Override
+            public void onAdFailedToLoad(LoadAdError errorCode) {
+                Log.d("Banner","Loading banner is failed");
+                adContainer.setVisibility(View.GONE);
+            }
+        });
+        // The banner request waits for the SDK's initialization callback.
+        MobileAds.initialize(this, this::onAdsInitialized);
+        correctAnswerView = findViewById(R.id.correct_answer);
+        totalQuestionView = findViewById(R.id.total_question);
+        wrongAnswerView = findViewById(R.id.wrong_answer);
+
+        // Appending "" passes a String. A bare int would be read as a resource id.
+        correctAnswerView.setText(sports_quiz.correctCount+"");
+        totalQuestionView.setText(sports_quiz.questionNumber+"");
+        // The wrong-answer view shows answeredCount, which every reset below sets to 0.
+        wrongAnswerView.setText(sports_quiz.answeredCount+"");
+        shareButton = findViewById(R.id.share);
+        homeButton = findViewById(R.id.home);
+        tryAgainButton = findViewById(R.id.try_again);
+        shareButton.setOnClickListener(this::shareResult);
+        homeButton.setOnClickListener(this::goHome);
+        tryAgainButton.setOnClickListener(this::tryAgain);
+        // Checked from highest to lowest: 8 or more shows wel, 6 or 7 shows avg, and below 6,
+        // including 0, shows oops.
+        if (sports_quiz.correctCount >= 8){
+            ImageView img = findViewById(R.id.result);
+            img.setBackgroundResource(R.mipmap.wel);
+        } else if (sports_quiz.correctCount >= 6){
+            ImageView img = findViewById(R.id.result);
+            img.setBackgroundResource(R.mipmap.avg);
+        } else {
+            ImageView img = findViewById(R.id.result);
+            img.setBackgroundResource(R.mipmap.oops);
+        }
+    }
+    private void onAdsInitialized(InitializationStatus initializationStatus) {
+        loadBannerAd();
+    }
+    private void shareResult(View view) {
+        Toast.makeText(getApplicationContext(), "Sharing Result", Toast.LENGTH_SHORT).show();
+        Intent intent = new Intent(Intent.ACTION_SEND);
+        intent.setType("text/plain");
+        intent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name)+"");
+        String shareMessage = getString(R.string.weblink);
+        // Built from the displayed views, for example "5/10", so the shared text matches the
+        // screen.
+        intent.putExtra(Intent.EXTRA_TEXT, getString(R.string.app_name)+" Result\n\n"+correctAnswerView.getText()+"/"+totalQuestionView.getText() + "\n\n" +shareMessage);
+        startActivity(Intent.createChooser(intent, "Share It..:--"));
+    }
+    private void goHome(View view) {
+        // Unlike tryAgain, this also resets currentIndex.
+        sports_quiz.currentIndex = 0;
+        sports_quiz.correctCount = 0;
+        sports_quiz.questionNumber = 1;
+        sports_quiz.answeredCount = 0;
+        sports_quiz.answered = 0;
+        Intent intent = new Intent(getApplicationContext(), sports_main.class);
+        startActivity(intent);
+        finish();
+    }
+    /**
+     * Keeps currentIndex and does not finish, so this screen stays under the new quiz.
+     */
+    private void tryAgain(View view) {
+        sports_quiz.correctCount = 0;
+        sports_quiz.questionNumber = 1;
+        sports_quiz.answeredCount = 0;
+        sports_quiz.answered = 0;
+        Intent intent = new Intent(getApplicationContext(), sports_quiz.class);
+        startActivity(intent);
+    }
+
+
+    private void loadBannerAd() {
+        AdRequest adRequest = new AdRequest.Builder().build();
+        bannerAdView.loadAd(adRequest);
+    }
+    @Override
+    public void onBackPressed() {
+        // Same reset as goHome, then back goes to sports_main and finish drops this screen.
+        sports_quiz.currentIndex = 0;
+        sports_quiz.answeredCount = 0;
+        sports_quiz.questionNumber = 1;
+        sports_quiz.correctCount = 0;
+        sports_quiz.answered = 0;
+        Intent intent = new Intent(getApplicationContext(), sports_main.class);
+        startActivity(intent);
+        finish();
+    }
+}
