@@ -46,7 +46,7 @@ public class bio_level extends AppCompatActivity {
         // Width in dp. For example, a 1080 px wide screen at density 2.75 gives 392.7, which the
         // cast passes on as 392.
         float widthDp = display.widthPixels / display.density;
-        return AdSize.a(this, (int) widthDp);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) widthDp);
     }
 
     private void loadInterstitial(AdRequest adRequest) {
@@ -57,7 +57,7 @@ public class bio_level extends AppCompatActivity {
                 new InterstitialAdLoadCallback() {
                     @Override
                     public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
-                        Log.d("---AdMob----", loadAdError.c());
+                        Log.d("---AdMob----", loadAdError.getMessage());
                         // A failed load leaves the field null, so taps open the quiz without an
                         // ad.
                         interstitialAd = null;
@@ -69,7 +69,7 @@ public class bio_level extends AppCompatActivity {
                         Log.d("---AdMob---", "onAdLoaded");
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
-                            public void b() {
+                            public void onAdDismissedFullScreenContent() {
                                 Log.d("---AdMob---", "The ad was dismissed.");
                                 // The quiz is started from this callback, so the ad path and the
                                 // direct path in showInterstitialOrOpenQuiz both end in bio_quiz.
@@ -83,7 +83,7 @@ public class bio_level extends AppCompatActivity {
                             }
 
                             @Override
-                            public void e() {
+                            public void onAdShowedFullScreenContent() {
                                 // No new load is requested after clearing, so every later tap in
                                 // this activity goes straight to the quiz.
                                 interstitialAd = null;
@@ -136,7 +136,7 @@ public class bio_level extends AppCompatActivity {
 
         bannerAd.setAdListener(new AdListener() {
             @Override
-            public void g() {
+            public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
                 adContainer.setVisibility(View.VISIBLE);
             }

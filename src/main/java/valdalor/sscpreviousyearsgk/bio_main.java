@@ -48,7 +48,7 @@ public class bio_main extends AppCompatActivity{
         android.util.DisplayMetrics display = getResources().getDisplayMetrics();
         // Screen width in dp, truncated to an int before use, so 392.7 becomes 392.
         float widthDp = display.widthPixels / display.density;
-        return AdSize.a(this, (int) widthDp);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) widthDp);
     }
 
     private void onAdsInitialized(InitializationStatus ignored) {
@@ -82,7 +82,7 @@ public class bio_main extends AppCompatActivity{
 
         bannerAd.setAdListener(new AdListener() {
             @Override
-            public void g() {
+            public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
                 adContainer.setVisibility(View.VISIBLE);
             }

@@ -36,7 +36,7 @@ public class bio_result extends AppCompatActivity {
     private AdSize createAdSize() {
         android.util.DisplayMetrics display = getResources().getDisplayMetrics();
         float widthDp = display.widthPixels / display.density;
-        return AdSize.a(this, (int) widthDp);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) widthDp);
     }
 
     private void onAdsInitialized(InitializationStatus ignored) {
@@ -120,7 +120,7 @@ public class bio_result extends AppCompatActivity {
 
         bannerAd.setAdListener(new AdListener() {
             @Override
-            public void g() {
+            public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
                 adContainer.setVisibility(View.VISIBLE);
             }

@@ -45,7 +45,7 @@ public class bio_two_level extends AppCompatActivity {
         android.util.DisplayMetrics display = getResources().getDisplayMetrics();
         float widthDp = display.widthPixels / display.density;
         // Width in dp, truncated. For example, 720 px at density 2.0 gives exactly 360.
-        return AdSize.a(this, (int) widthDp);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) widthDp);
     }
 
     private void loadInterstitial(AdRequest adRequest) {
@@ -56,7 +56,7 @@ public class bio_two_level extends AppCompatActivity {
                 new InterstitialAdLoadCallback() {
                     @Override
                     public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
-                        Log.d("---AdMob----", loadAdError.c());
+                        Log.d("---AdMob----", loadAdError.getMessage());
                         // A failed load leaves the field null, so taps go to the quiz without an
                         // ad.
                         interstitialAd = null;
@@ -68,7 +68,7 @@ public class bio_two_level extends AppCompatActivity {
                         Log.d("---AdMob---", "onAdLoaded");
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
-                            public void b() {
+                            public void onAdDismissedFullScreenContent() {
                                 Log.d("---AdMob---", "The ad was dismissed.");
                                 // Starting the quiz here means both the ad path and the direct
                                 // path end in bio_two_quiz.
@@ -82,7 +82,7 @@ public class bio_two_level extends AppCompatActivity {
                             }
 
                             @Override
-                            public void e() {
+                            public void onAdShowedFullScreenContent() {
                                 // Nothing reloads after this, so only the first tap in this
                                 // activity can show an ad. Later taps open the quiz directly.
                                 interstitialAd = null;
@@ -134,7 +134,7 @@ public class bio_two_level extends AppCompatActivity {
 
         bannerAd.setAdListener(new AdListener() {
             @Override
-            public void g() {
+            public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
                 adContainer.setVisibility(View.VISIBLE);
             }

@@ -46,7 +46,7 @@ public class bio_two_main extends AppCompatActivity {
         android.util.DisplayMetrics display = getResources().getDisplayMetrics();
         // Screen width in dp, truncated to an int. For example, 411.4 becomes 411.
         float widthDp = display.widthPixels / display.density;
-        return AdSize.a(this, (int) widthDp);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) widthDp);
     }
 
     private void onAdsInitialized(InitializationStatus ignored) {
@@ -80,7 +80,7 @@ public class bio_two_main extends AppCompatActivity {
 
         bannerAd.setAdListener(new AdListener() {
             @Override
-            public void g() {
+            public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
                 adContainer.setVisibility(View.VISIBLE);
             }

@@ -15,11 +15,12 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.MobileAds;
 
-import m1.c_2;
-import m1.f_2;
-import m1.g_2;
-import m1.i_2;
-import m1.m_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
  * Result screen for the bio_two quiz. It reads the static counters of bio_two_quiz, so they must
@@ -32,11 +33,11 @@ public class bio_two_result extends AppCompatActivity {
     TextView totalText, correctText, wrongText;
 
     //Add banner
-    private i_2 bannerAd;
+    private AdView bannerAd;
     private FrameLayout adContainer;
 
     //Ad size for BANNER AD
-    private g_2 createAdSize() {
+    private AdSize createAdSize() {
 
         // Width in density-independent pixels. For example, 1080 px at density 2.75 gives 392.7,
         // and the cast truncates it to 392.
@@ -44,7 +45,7 @@ public class bio_two_result extends AppCompatActivity {
         float density = getResources().getDisplayMetrics().density;
         int adWidth = (int) (widthPixel / density);
 
-        return g_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     /**
@@ -59,24 +60,24 @@ public class bio_two_result extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         adContainer = findViewById(R.id.adView);
-        // Hidden until the listener's g() makes it visible, so a banner that never arrives leaves
+        // Hidden until the listener's onAdLoaded() makes it visible, so a banner that never arrives leaves
         // no empty gap. e() hides it again.
         adContainer.setVisibility(View.GONE);
-        bannerAd = new i_2(this);
+        bannerAd = new AdView(this);
         bannerAd.setAdUnitId(getString(R.string.banner_ad_unit_id));
         bannerAd.setAdSize(createAdSize());
         adContainer.addView(bannerAd);
 
-        bannerAd.setAdListener(new c_2() {
+        bannerAd.setAdListener(new AdListener() {
 
             @Override
-            public void g() {
+            public void onAdLoaded() {
                 Log.d("Banner","Banner is loaded");
                 adContainer.setVisibility(View.VISIBLE);
             }
 
             @Override
-            public void e(m_2 error) {
+            public void onAdFailedToLoad(LoadAdError error) {
 
                 Log.d("Banner", "Loading banner is failed");
                 adContainer.setVisibility(View.GONE);
@@ -85,7 +86,7 @@ public class bio_two_result extends AppCompatActivity {
         });
 
         //Initialize the AdMob App
-        MobileAds.b(this,this::onAdsInitialized);
+        MobileAds.initialize(this,this::onAdsInitialized);
 
         correctText = findViewById(R.id.correct_answer);
         totalText = findViewById(R.id.total_question);
@@ -120,7 +121,7 @@ public class bio_two_result extends AppCompatActivity {
 
     }
 
-    private void onAdsInitialized(s1.b_2 initializationStatus)
+    private void onAdsInitialized(InitializationStatus initializationStatus)
     {
         loadBanner();
     }
@@ -180,7 +181,7 @@ public class bio_two_result extends AppCompatActivity {
     //LOAD BANNER
     private void loadBanner()
     {
-        f_2 adRequest = new f_2.a_2().c();
-        bannerAd.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        bannerAd.loadAd(adRequest);
     }
 }

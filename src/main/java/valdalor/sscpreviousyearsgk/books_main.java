@@ -13,12 +13,16 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.MobileAds;
 
-import m1.c_2;
-import m1.f_2;
-import m1.g_2;
-import m1.i_2;
-import m1.l_2;
-import m1.m_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * List of the twenty Books & Authors quizzes. A tap can show an interstitial before books_quiz
@@ -29,8 +33,8 @@ public class books_main extends AppCompatActivity {
     ListView listView;
 
     //Add banner/Interstitial
-    private i_2 bannerAd;
-    private x1.a_2 interstitialAd;
+    private AdView bannerAd;
+    private InterstitialAd interstitialAd;
     private FrameLayout adContainer;
 
     /**
@@ -67,7 +71,7 @@ public class books_main extends AppCompatActivity {
     public static int selectedIndex;
 
     //Ad size for BANNER AD
-    private g_2 createAdSize()
+    private AdSize createAdSize()
     {
         int widthPixel = getResources().getDisplayMetrics().widthPixels;
         float density = getResources().getDisplayMetrics().density;
@@ -75,22 +79,22 @@ public class books_main extends AppCompatActivity {
         // and the cast truncates it to 392.
         int adWidth = (int) (widthPixel / density);
 
-        return g_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     //Interstitial loading sequence ad
-    private void loadInterstitial(f_2 adRequest)
+    private void loadInterstitial(AdRequest adRequest)
     {
-        x1.a_2.b(this, getString(R.string.admob_interstitial_id), adRequest, new x1.b_2() {
+        InterstitialAd.load(this, getString(R.string.admob_interstitial_id), adRequest, new InterstitialAdLoadCallback() {
             @Override
-            public void b(x1.a_2 ad) {
+            public void onAdLoaded(InterstitialAd ad) {
                 // This stored ad is what showInterstitial checks. While the field is null, a tap
                 // opens the quiz without an ad.
                 interstitialAd = ad;
                 Log.d("---AdMob---", "onAdLoaded");
-                interstitialAd.c(new l_2() {
+                interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         Log.d("---AdMob---", "The ad was dismissed.");
 
                         // When an ad is shown, the quiz is opened here on dismissal rather than
@@ -100,12 +104,12 @@ public class books_main extends AppCompatActivity {
                     }
 
                     @Override
-                    public void c(m1.a_2 adError) {
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
                         Log.d("---AdMob---", "The ad failed to show.");
                     }
 
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         // Cleared once the ad is shown, so the same ad is never shown twice.
                         interstitialAd = null;
                         Log.d("---AdMob---", "The ad was shown.");
@@ -114,8 +118,8 @@ public class books_main extends AppCompatActivity {
             }
 
             @Override
-            public void a(m_2 loadAdError) {
-                Log.d("---AdMob----", loadAdError.c());
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
+                Log.d("---AdMob----", loadAdError.getMessage());
                 // On a load error the field stays null, so taps fall back to opening the quiz
                 // directly.
                 interstitialAd = null;
@@ -132,23 +136,23 @@ public class books_main extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         adContainer = findViewById(R.id.adView);
-        // Hidden until the listener's g() makes it visible, so a missing banner leaves no gap.
+        // Hidden until the listener's onAdLoaded() makes it visible, so a missing banner leaves no gap.
         adContainer.setVisibility(View.GONE);
-        bannerAd = new i_2(this);
+        bannerAd = new AdView(this);
         bannerAd.setAdUnitId(getString(R.string.banner_ad_unit_id));
         bannerAd.setAdSize(createAdSize());
         adContainer.addView(bannerAd);
 
-        bannerAd.setAdListener(new c_2() {
+        bannerAd.setAdListener(new AdListener() {
 
             @Override
-            public void g() {
+            public void onAdLoaded() {
                 Log.d("Banner","Banner is loaded");
                 adContainer.setVisibility(View.VISIBLE);
             }
 
             @Override
-            public void e(m_2 error) {
+            public void onAdFailedToLoad(LoadAdError error) {
 
                 Log.d("Banner", "Loading banner is failed");
                 adContainer.setVisibility(View.GONE);
@@ -158,8 +162,8 @@ public class books_main extends AppCompatActivity {
 
 
         //Initialize the AdMob App and load ads once initialized
-        MobileAds.b(this,this::onAdsInitializedLoadBanner);
-        MobileAds.b(this,this::onAdsInitializedLoadInterstitial);
+        MobileAds.initialize(this,this::onAdsInitializedLoadBanner);
+        MobileAds.initialize(this,this::onAdsInitializedLoadInterstitial);
 
         StringListAdapter adapter = new StringListAdapter(this, quizTitles);
         listView = findViewById(R.id.list);
@@ -168,14 +172,14 @@ public class books_main extends AppCompatActivity {
         listView.setOnItemClickListener((parent, view, position, id) -> onItemClick(parent, view, position, id));
     }
 
-    private void onAdsInitializedLoadBanner(s1.b_2 initializationStatus)
+    private void onAdsInitializedLoadBanner(InitializationStatus initializationStatus)
     {
         //Load banner and interstitial after initialization
         loadBanner();
         requestInterstitial();
     }
 
-    private void onAdsInitializedLoadInterstitial(s1.b_2 initializationStatus)
+    private void onAdsInitializedLoadInterstitial(InitializationStatus initializationStatus)
     {
         //Load interstitial after initialization
         requestInterstitial();
@@ -201,8 +205,8 @@ public class books_main extends AppCompatActivity {
     //LOAD BANNER
     private void loadBanner()
     {
-        f_2 adRequest = new f_2.a_2().c();
-        bannerAd.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        bannerAd.loadAd(adRequest);
     }
 
     //Show Interstitial
@@ -210,7 +214,7 @@ public class books_main extends AppCompatActivity {
     {
         if (interstitialAd != null)
         {
-            interstitialAd.e(this);
+            interstitialAd.show(this);
         }
         else
         {
@@ -221,7 +225,7 @@ public class books_main extends AppCompatActivity {
     //LOAD THE INTERSTITIAL
     public void requestInterstitial()
     {
-        f_2 adRequest = new f_2.a_2().c();
+        AdRequest adRequest = new AdRequest.Builder().build();
         loadInterstitial(adRequest);
     }
 }

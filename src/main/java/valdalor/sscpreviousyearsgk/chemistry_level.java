@@ -13,12 +13,16 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.MobileAds;
 
-import m1.c_2;
-import m1.f_2;
-import m1.g_2;
-import m1.i_2;
-import m1.l_2;
-import m1.m_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Level list for the subject picked in chemistry_main. The number of levels depends on that
@@ -30,8 +34,8 @@ public class chemistry_level extends AppCompatActivity {
     ListView listView;
 
     //Add banner/Interstitial
-    private i_2 bannerAd;
-    private x1.a_2 interstitialAd;
+    private AdView bannerAd;
+    private InterstitialAd interstitialAd;
     private FrameLayout adContainer;
 
     /**
@@ -45,7 +49,7 @@ public class chemistry_level extends AppCompatActivity {
     public static int selectedIndex;
 
     //Ad size for BANNER AD
-    private g_2 createAdSize()
+    private AdSize createAdSize()
     {
         int widthPixel = getResources().getDisplayMetrics().widthPixels;
         float density = getResources().getDisplayMetrics().density;
@@ -53,22 +57,22 @@ public class chemistry_level extends AppCompatActivity {
         // and the cast truncates it to 392.
         int adWidth = (int) (widthPixel / density);
 
-        return g_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     //Interstitial loading sequence ad
-    private void loadInterstitial(f_2 adRequest)
+    private void loadInterstitial(AdRequest adRequest)
     {
-        x1.a_2.b(this, getString(R.string.admob_interstitial_id), adRequest, new x1.b_2() {
+        InterstitialAd.load(this, getString(R.string.admob_interstitial_id), adRequest, new InterstitialAdLoadCallback() {
             @Override
-            public void b(x1.a_2 ad) {
+            public void onAdLoaded(InterstitialAd ad) {
                 // showInterstitial checks this field. While it is null, a tap opens the quiz
                 // directly.
                 interstitialAd = ad;
                 Log.d("---AdMob---", "onAdLoaded");
-                interstitialAd.c(new l_2() {
+                interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         Log.d("---AdMob---", "The ad was dismissed.");
 
                         // When an ad is shown, the quiz opens here on dismissal instead of from
@@ -78,12 +82,12 @@ public class chemistry_level extends AppCompatActivity {
                     }
 
                     @Override
-                    public void c(m1.a_2 adError) {
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
                         Log.d("---AdMob---", "The ad failed to show.");
                     }
 
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         // Cleared once the ad is shown, so one ad is never shown twice.
                         interstitialAd = null;
                         Log.d("---AdMob---", "The ad was shown.");
@@ -92,8 +96,8 @@ public class chemistry_level extends AppCompatActivity {
             }
 
             @Override
-            public void a(m_2 loadAdError) {
-                Log.d("---AdMob----", loadAdError.c());
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
+                Log.d("---AdMob----", loadAdError.getMessage());
                 // On a load error the field stays null and taps fall back to opening the quiz
                 // directly.
                 interstitialAd = null;
@@ -110,24 +114,24 @@ public class chemistry_level extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         adContainer = findViewById(R.id.adView);
-        // Hidden until the listener's g() makes it visible, so a missing banner leaves no empty
+        // Hidden until the listener's onAdLoaded() makes it visible, so a missing banner leaves no empty
         // gap.
         adContainer.setVisibility(View.GONE);
-        bannerAd = new i_2(this);
+        bannerAd = new AdView(this);
         bannerAd.setAdUnitId(getString(R.string.banner_ad_unit_id));
         bannerAd.setAdSize(createAdSize());
         adContainer.addView(bannerAd);
 
-        bannerAd.setAdListener(new c_2() {
+        bannerAd.setAdListener(new AdListener() {
 
             @Override
-            public void g() {
+            public void onAdLoaded() {
                 Log.d("Banner","Banner is loaded");
                 adContainer.setVisibility(View.VISIBLE);
             }
 
             @Override
-            public void e(m_2 error) {
+            public void onAdFailedToLoad(LoadAdError error) {
 
                 Log.d("Banner", "Loading banner is failed");
                 adContainer.setVisibility(View.GONE);
@@ -136,7 +140,7 @@ public class chemistry_level extends AppCompatActivity {
         });
 
         //Initialize the AdMob App and load ads once initialized
-        MobileAds.b(this,this::onAdsInitialized);
+        MobileAds.initialize(this,this::onAdsInitialized);
 
         /*--------------------------------------------------------------------*/
 
@@ -282,7 +286,7 @@ public class chemistry_level extends AppCompatActivity {
 
     }
 
-    private void onAdsInitialized(s1.b_2 initializationStatus)
+    private void onAdsInitialized(InitializationStatus initializationStatus)
     {
         //Load banner and interstitial after initialization
         loadBanner();
@@ -309,10 +313,10 @@ public class chemistry_level extends AppCompatActivity {
     private void loadBanner()
     {
         //Ad Request
-        f_2 adRequest = new f_2.a_2().c();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
         //Load banner Ad
-        bannerAd.b(adRequest);
+        bannerAd.loadAd(adRequest);
     }
 
     //Show Interstitial
@@ -321,7 +325,7 @@ public class chemistry_level extends AppCompatActivity {
         // Show the ad if it's ready, otherwise open the quiz directly.
         if (interstitialAd != null)
         {
-            interstitialAd.e(this);
+            interstitialAd.show(this);
         }
         else
         {
@@ -332,7 +336,7 @@ public class chemistry_level extends AppCompatActivity {
     //LOAD THE INTERSTITIAL
     public void requestInterstitial()
     {
-        f_2 adRequest = new f_2.a_2().c();
+        AdRequest adRequest = new AdRequest.Builder().build();
         loadInterstitial(adRequest);
     }
 }

@@ -13,11 +13,12 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.MobileAds;
 
-import m1.c_2;
-import m1.f_2;
-import m1.g_2;
-import m1.i_2;
-import m1.m_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
  * Subject list for chemistry. A tap opens chemistry_level directly, with no interstitial.
@@ -27,7 +28,7 @@ public class chemistry_main extends AppCompatActivity {
     ListView listView;
 
     //Add banner
-    private i_2 bannerAd;
+    private AdView bannerAd;
     private FrameLayout adContainer;
 
     /**
@@ -50,14 +51,14 @@ public class chemistry_main extends AppCompatActivity {
     public static int selectedIndex;
 
     //Ad size for BANNER AD
-    private g_2 createAdSize()
+    private AdSize createAdSize()
     {
         int widthPixel = getResources().getDisplayMetrics().widthPixels;
         float density = getResources().getDisplayMetrics().density;
         // Width in density-independent pixels. For example, 720 px at density 2.0 gives 360.
         int adWidth = (int) (widthPixel / density);
 
-        return g_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     @Override
@@ -69,23 +70,23 @@ public class chemistry_main extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         adContainer = findViewById(R.id.adView);
-        // Hidden until the listener's g() makes it visible, so a missing banner leaves no gap.
+        // Hidden until the listener's onAdLoaded() makes it visible, so a missing banner leaves no gap.
         adContainer.setVisibility(View.GONE);
-        bannerAd = new i_2(this);
+        bannerAd = new AdView(this);
         bannerAd.setAdUnitId(getString(R.string.banner_ad_unit_id));
         bannerAd.setAdSize(createAdSize());
         adContainer.addView(bannerAd);
 
-        bannerAd.setAdListener(new c_2() {
+        bannerAd.setAdListener(new AdListener() {
 
             @Override
-            public void g() {
+            public void onAdLoaded() {
                 Log.d("Banner","Banner is loaded");
                 adContainer.setVisibility(View.VISIBLE);
             }
 
             @Override
-            public void e(m_2 error) {
+            public void onAdFailedToLoad(LoadAdError error) {
 
                 Log.d("Banner", "Loading banner is failed");
                 adContainer.setVisibility(View.GONE);
@@ -94,7 +95,7 @@ public class chemistry_main extends AppCompatActivity {
         });
 
         //Initialize the AdMob App and load ads once initialized
-        MobileAds.b(this,this::onAdsInitialized);
+        MobileAds.initialize(this,this::onAdsInitialized);
 
         StringListAdapter adapter = new StringListAdapter(this, subjectNames);
         listView = findViewById(R.id.list);
@@ -104,7 +105,7 @@ public class chemistry_main extends AppCompatActivity {
 
     }
 
-    private void onAdsInitialized(s1.b_2 initializationStatus)
+    private void onAdsInitialized(InitializationStatus initializationStatus)
     {
         //Load banner after initialization
         loadBanner();
@@ -131,10 +132,10 @@ public class chemistry_main extends AppCompatActivity {
     private void loadBanner()
     {
         //Ad Request
-        f_2 adRequest = new f_2.a_2().c();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
         //Load banner Ad
-        bannerAd.b(adRequest);
+        bannerAd.loadAd(adRequest);
     }
 
 }

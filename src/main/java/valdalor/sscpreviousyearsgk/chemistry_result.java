@@ -19,6 +19,7 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MobileAds;
 
 import androidx.appcompat.app.AppCompatActivity;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 public class  chemistry_result extends AppCompatActivity {
     ImageView shareButton, homeButton, tryAgainButton;
@@ -31,7 +32,7 @@ public class  chemistry_result extends AppCompatActivity {
         // Converts the screen width from pixels to dp, for example 1080 px at density 3.0 gives
         // 360.
         int adWidth = (int) (getResources().getDisplayMetrics().widthPixels / getResources().getDisplayMetrics().density);
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
     @SuppressLint("SetTextI18n")
     @Override
@@ -56,7 +57,7 @@ public class  chemistry_result extends AppCompatActivity {
             }
 
             @Override
-            public void g() {
+            public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
                 // This override is the only place that makes the container visible.
                 adContainer.setVisibility(View.VISIBLE);
@@ -65,7 +66,7 @@ public class  chemistry_result extends AppCompatActivity {
 
         // The banner is requested only from this callback. By then bannerAdView has been created,
         // sized and given its listener above.
-        MobileAds.b(this, initializationStatus -> onAdsInitialized(initializationStatus));
+        MobileAds.initialize(this, initializationStatus -> onAdsInitialized(initializationStatus));
 
         correctAnswerText = findViewById(R.id.correct_answer);
         totalQuestionText = findViewById(R.id.total_question);
@@ -98,7 +99,7 @@ public class  chemistry_result extends AppCompatActivity {
         }
 
     }
-    private void onAdsInitialized(s1.b_2 initializationStatus) {
+    private void onAdsInitialized(InitializationStatus initializationStatus) {
         // Load a banner ad.
         loadBannerAd();
     }

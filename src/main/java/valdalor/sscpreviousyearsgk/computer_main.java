@@ -21,6 +21,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import androidx.appcompat.app.AppCompatActivity;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 public class computer_main extends AppCompatActivity {
     /**
@@ -50,7 +51,7 @@ public class computer_main extends AppCompatActivity {
     private AdSize getAdSize() {
         // Converts the screen width to dp, for example 1440 px at density 4.0 gives 360.
         int adWidth = (int) (getResources().getDisplayMetrics().widthPixels / getResources().getDisplayMetrics().density);
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     @Override
@@ -75,7 +76,7 @@ public class computer_main extends AppCompatActivity {
             }
 
             @Override
-            public void g() {
+            public void onAdLoaded() {
                 Log.d("Banner","Banner is loaded");
                 adContainer.setVisibility(View.VISIBLE);
             }
@@ -83,8 +84,8 @@ public class computer_main extends AppCompatActivity {
 
         // Both callbacks request an interstitial, so two loads start on each creation. Whichever
         // finishes last ends up in interstitialAd.
-        MobileAds.b(this, initializationStatus -> onAdsInitialized(initializationStatus));
-        MobileAds.b(this, initializationStatus -> onInterstitialInitialized(initializationStatus));
+        MobileAds.initialize(this, initializationStatus -> onAdsInitialized(initializationStatus));
+        MobileAds.initialize(this, initializationStatus -> onInterstitialInitialized(initializationStatus));
 
 
         StringListAdapter stringListAdapter = new StringListAdapter(this, quizTitles);
@@ -93,12 +94,12 @@ public class computer_main extends AppCompatActivity {
         listView.setOnItemClickListener((parent, view, position, id) -> onQuizItemClick(parent, view, position, id));
 
     }
-    private void onAdsInitialized(s1.b_2 initializationStatus) {
+    private void onAdsInitialized(InitializationStatus initializationStatus) {
         // Load a banner ad.
         loadBannerAd();
         requestInterstitialAd();
     }
-    private void onInterstitialInitialized(s1.b_2 initializationStatus) {
+    private void onInterstitialInitialized(InitializationStatus initializationStatus) {
         requestInterstitialAd();
     }
     private void onQuizItemClick(AdapterView<?> parent, View view, int position, long id) {
@@ -135,7 +136,7 @@ public class computer_main extends AppCompatActivity {
                         // is what opens the quiz after an ad.
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
-                            public void b() {
+                            public void onAdDismissedFullScreenContent() {
                                 Log.d("---AdMob---", "The ad was dismissed.");
                                 Intent quiz_play = new Intent(getApplicationContext(), computer_quiz.class);
                                 startActivity(quiz_play);
@@ -149,7 +150,7 @@ public class computer_main extends AppCompatActivity {
                             }
 
                             @Override
-                            public void e() {
+                            public void onAdShowedFullScreenContent() {
                                 // Clearing the ad once shown stops it being shown twice. Nothing
                                 // here loads a new one, so later clicks open the quiz directly.
                                 interstitialAd = null;
@@ -160,7 +161,7 @@ public class computer_main extends AppCompatActivity {
 
                     @Override
                     public void onAdFailedToLoad(LoadAdError loadAdError) {
-                        Log.d("---AdMob----",loadAdError.c());
+                        Log.d("---AdMob----",loadAdError.getMessage());
                         // After a failed load, clicks go straight to the quiz.
                         interstitialAd = null;
                     }

@@ -19,6 +19,7 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MobileAds;
 
 import androidx.appcompat.app.AppCompatActivity;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 public class computer_result extends AppCompatActivity {
     ImageView shareButton, homeButton, tryAgainButton;
@@ -30,7 +31,7 @@ public class computer_result extends AppCompatActivity {
     private AdSize getAdSize() {
         // Width in dp for the adaptive banner: 720 px at density 2.0 gives 360.
         int adWidth = (int) (getResources().getDisplayMetrics().widthPixels / getResources().getDisplayMetrics().density);
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
     @SuppressLint("SetTextI18n")
     @Override
@@ -54,7 +55,7 @@ public class computer_result extends AppCompatActivity {
             }
 
             @Override
-            public void g() {
+            public void onAdLoaded() {
                 Log.d("Banner","Banner is loaded");
                 // Only this override makes the container visible.
                 adContainer.setVisibility(View.VISIBLE);
@@ -62,7 +63,7 @@ public class computer_result extends AppCompatActivity {
         });
 
         // loadBannerAd runs only from this callback, after the AdView above is fully set up.
-        MobileAds.b(this, initializationStatus -> onAdsInitialized(initializationStatus));
+        MobileAds.initialize(this, initializationStatus -> onAdsInitialized(initializationStatus));
 
         correctAnswerText = findViewById(R.id.correct_answer);
         totalQuestionText = findViewById(R.id.total_question);
@@ -95,7 +96,7 @@ public class computer_result extends AppCompatActivity {
         }
 
     }
-    private void onAdsInitialized(s1.b_2 initializationStatus) {
+    private void onAdsInitialized(InitializationStatus initializationStatus) {
         // Load a banner ad.
         loadBannerAd();
     }

@@ -21,6 +21,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import androidx.appcompat.app.AppCompatActivity;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 public class culture_level extends AppCompatActivity {
     public static String[] quizSetNames;
@@ -34,7 +35,7 @@ public class culture_level extends AppCompatActivity {
     private AdSize getAdSize() {
         // Banner width in dp: 1080 px at density 2.625 gives about 411.
         int adWidth = (int) (getResources().getDisplayMetrics().widthPixels / getResources().getDisplayMetrics().density);
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     @Override
@@ -59,7 +60,7 @@ public class culture_level extends AppCompatActivity {
             }
 
             @Override
-            public void g() {
+            public void onAdLoaded() {
                 Log.d("Banner","Banner is loaded");
                 // Only this override makes the container visible.
                 adContainer.setVisibility(View.VISIBLE);
@@ -67,7 +68,7 @@ public class culture_level extends AppCompatActivity {
         });
 
 
-        MobileAds.b(this, initializationStatus -> onAdsInitialized(initializationStatus));
+        MobileAds.initialize(this, initializationStatus -> onAdsInitialized(initializationStatus));
 
         // The category comes from culture_main's static field. Cases 0 to 3 line up with the four
         // entries of culture_main.categoryNames, giving 5, 6, 12 and 1 sets.
@@ -113,7 +114,7 @@ public class culture_level extends AppCompatActivity {
      * There is a single init callback here, so each creation requests one banner and one
      * interstitial.
      */
-    private void onAdsInitialized(s1.b_2 initializationStatus) {
+    private void onAdsInitialized(InitializationStatus initializationStatus) {
         // Load a banner ad.
         loadBannerAd();
         requestInterstitialAd();
@@ -153,7 +154,7 @@ public class culture_level extends AppCompatActivity {
                         // what opens the quiz after an ad.
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
-                            public void b() {
+                            public void onAdDismissedFullScreenContent() {
                                 Log.d("---AdMob---", "The ad was dismissed.");
                                 Intent quiz_play = new Intent(getApplicationContext(), culture_quiz.class);
                                 startActivity(quiz_play);
@@ -166,7 +167,7 @@ public class culture_level extends AppCompatActivity {
                             }
 
                             @Override
-                            public void e() {
+                            public void onAdShowedFullScreenContent() {
                                 // Clearing the ad after it shows prevents a repeat. No new load is
                                 // requested, so later clicks open the quiz directly.
                                 interstitialAd = null;
@@ -177,7 +178,7 @@ public class culture_level extends AppCompatActivity {
 
                     @Override
                     public void onAdFailedToLoad(LoadAdError loadAdError) {
-                        Log.d("---AdMob----",loadAdError.c());
+                        Log.d("---AdMob----",loadAdError.getMessage());
                         // After a failed load, clicks skip the ad.
                         interstitialAd = null;
                     }

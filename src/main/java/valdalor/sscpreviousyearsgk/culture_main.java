@@ -17,6 +17,7 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MobileAds;
 
 import androidx.appcompat.app.AppCompatActivity;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 public class culture_main extends AppCompatActivity {
     /**
@@ -36,7 +37,7 @@ public class culture_main extends AppCompatActivity {
     private AdSize getAdSize() {
         // Width in dp for the adaptive banner: 1080 px at density 3.0 gives 360.
         int adWidth = (int) (getResources().getDisplayMetrics().widthPixels / getResources().getDisplayMetrics().density);
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     @Override
@@ -61,13 +62,13 @@ public class culture_main extends AppCompatActivity {
             }
 
             @Override
-            public void g() {
+            public void onAdLoaded() {
                 Log.d("Banner","Banner is loaded");
                 adContainer.setVisibility(View.VISIBLE);
             }
         });
 
-        MobileAds.b(this, initializationStatus -> onAdsInitialized(initializationStatus));
+        MobileAds.initialize(this, initializationStatus -> onAdsInitialized(initializationStatus));
 
         StringListAdapter stringListAdapter = new StringListAdapter(this, categoryNames);
         listView = (ListView) findViewById(R.id.list);
@@ -76,7 +77,7 @@ public class culture_main extends AppCompatActivity {
 
     }
 
-    private void onAdsInitialized(s1.b_2 initializationStatus) {
+    private void onAdsInitialized(InitializationStatus initializationStatus) {
         // Load a banner ad.
         loadBannerAd();
     }

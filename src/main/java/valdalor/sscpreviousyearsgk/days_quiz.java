@@ -61,7 +61,7 @@ public class days_quiz extends AppCompatActivity {
         // px at density 2.75 gives 392.7, which the cast below truncates to 392.
         float densityPixels = getResources().getDisplayMetrics().widthPixels / getResources().getDisplayMetrics().density;
         int adWidth = (int)densityPixels;
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     /**
@@ -101,7 +101,7 @@ public class days_quiz extends AppCompatActivity {
             }
 
             @Override
-            public void g() {
+            public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
                 adContainer.setVisibility(View.VISIBLE);
             }

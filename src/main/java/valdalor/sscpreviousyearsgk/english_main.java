@@ -44,7 +44,7 @@ public class english_main extends AppCompatActivity {
     {
         DisplayMetrics display = getResources().getDisplayMetrics();
         float cellWidth = display.widthPixels / display.density;
-        return AdSize.a(this,(int) cellWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this,(int) cellWidth);
     }
 
 
@@ -81,7 +81,7 @@ public class english_main extends AppCompatActivity {
             }
 
             @Override
-            public void g() {
+            public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
                 adContainer.setVisibility(View.VISIBLE);
             }

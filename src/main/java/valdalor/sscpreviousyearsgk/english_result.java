@@ -45,7 +45,7 @@ public class english_result extends AppCompatActivity
     {
         DisplayMetrics display = getResources().getDisplayMetrics();
         float cellWidth = display.widthPixels / display.density;
-        return AdSize.a(this,(int) cellWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this,(int) cellWidth);
     }
 
     /**
@@ -84,7 +84,7 @@ public class english_result extends AppCompatActivity
             }
 
             @Override
-            public void g() {
+            public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
                 adContainer.setVisibility(View.VISIBLE);
             }

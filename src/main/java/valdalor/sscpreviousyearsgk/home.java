@@ -20,6 +20,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.app.ActivityCompat;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
@@ -70,7 +71,7 @@ public class home extends AppCompatActivity
     {
         DisplayMetrics display = getResources().getDisplayMetrics();
         float cellWidth = display.widthPixels / display.density;
-        return AdSize.a(this,(int) cellWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this,(int) cellWidth);
     }
 
     /**
@@ -108,7 +109,7 @@ public class home extends AppCompatActivity
     private void onExitClicked(View v)
     {
         exitDialog.dismiss();
-        androidx.core.app.b_2.l(this);
+        ActivityCompat.finishAffinity(this);
     }
     private void onStayClicked(View v)
     {
@@ -152,7 +153,7 @@ public class home extends AppCompatActivity
             }
 
             @Override
-            public void g() {
+            public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
                 adContainer.setVisibility(View.VISIBLE);
             }
@@ -174,7 +175,7 @@ public class home extends AppCompatActivity
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
-        toggle.i();
+        toggle.syncState();
 
         NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
@@ -342,7 +343,7 @@ public class home extends AppCompatActivity
         // Any navigation item click just closes the drawer.
 
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
-        drawer.d(GravityCompat.START);
+        drawer.closeDrawer(GravityCompat.START);
         return true;
     }
     /**

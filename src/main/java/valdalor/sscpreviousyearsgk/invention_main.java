@@ -69,7 +69,7 @@ public class invention_main extends AppCompatActivity{
         // Pixels divided by density gives the width in dp, and the cast truncates it. For example,
         // 1080 px at density 2.75 gives 392.
         int adWidth = (int) (widthPixels / density);
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
     private void loadInterstitialAd(AdRequest adRequest) {
         InterstitialAd.load(this, getString(R.string.admob_interstitial_id), adRequest, new InterstitialAdLoadCallback() {
@@ -79,7 +79,7 @@ public class invention_main extends AppCompatActivity{
                 Log.d("---AdMob---", "onAdLoaded");
                 interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         Log.d("---AdMob---", "The ad was dismissed.");
                         // In the ad branch this body is what opens the quiz, since
                         // showInterstitialOrStartQuiz starts the quiz only when no ad is held.
@@ -93,7 +93,7 @@ public class invention_main extends AppCompatActivity{
                     }
 
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         // The field is cleared once the ad is shown. The only loads are started
                         // from the init callbacks in onCreate, so later taps in this activity open
                         // the quiz directly.
@@ -105,7 +105,7 @@ public class invention_main extends AppCompatActivity{
 
             @Override
             public void onAdFailedToLoad(LoadAdError loadAdError) {
-                Log.d("---AdMob----", loadAdError.c());
+                Log.d("---AdMob----", loadAdError.getMessage());
                 interstitialAd = null;
             }
         });
@@ -180,7 +180,7 @@ public class invention_main extends AppCompatActivity{
             }
 
             @Override
-            public void g() {
+            public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
                 adContainer.setVisibility(View.VISIBLE);
             }

@@ -41,7 +41,7 @@ public class invention_result extends AppCompatActivity {
         float density = outMetrics.density;
         // The width is in dp: 1080 px at density 2.75 is truncated to 392.
         int adWidth = (int) (widthPixels / density);
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     private void onAdsInitialized(InitializationStatus initializationStatus) {
@@ -106,7 +106,7 @@ public class invention_result extends AppCompatActivity {
             }
 
             @Override
-            public void g() {
+            public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
                 adContainer.setVisibility(View.VISIBLE);
             }

@@ -82,7 +82,7 @@ public class medieval_main extends AppCompatActivity{
         // Pixels divided by density gives the width in dp, and the cast truncates it: 1080 px at
         // density 2.75 gives 392.
         int adWidth = (int) (widthPixels / density);
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
     private void loadInterstitialAd(AdRequest adRequest) {
         InterstitialAd.load(this, getString(R.string.admob_interstitial_id), adRequest, new InterstitialAdLoadCallback() {
@@ -92,7 +92,7 @@ public class medieval_main extends AppCompatActivity{
                 Log.d("---AdMob---", "onAdLoaded");
                 interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         Log.d("---AdMob---", "The ad was dismissed.");
                         // In the ad branch this body is what opens the quiz, because
                         // showInterstitialOrStartQuiz starts it directly only when no ad is held.
@@ -106,7 +106,7 @@ public class medieval_main extends AppCompatActivity{
                     }
 
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         // The field is cleared once the ad is shown. No new load is requested
                         // after that, so later taps in this activity open the quiz directly.
                         interstitialAd = null;
@@ -117,7 +117,7 @@ public class medieval_main extends AppCompatActivity{
 
             @Override
             public void onAdFailedToLoad(LoadAdError loadAdError) {
-                Log.d("---AdMob----", loadAdError.c());
+                Log.d("---AdMob----", loadAdError.getMessage());
                 interstitialAd = null;
             }
         });
@@ -186,7 +186,7 @@ public class medieval_main extends AppCompatActivity{
             }
 
             @Override
-            public void g() {
+            public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
                 adContainer.setVisibility(View.VISIBLE);
             }

@@ -40,7 +40,7 @@ public class medieval_result extends AppCompatActivity {
         float density = outMetrics.density;
         // The width is in dp, with truncation: 1080 px at density 2.75 gives 392.
         int adWidth = (int) (widthPixels / density);
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     private void onAdsInitialized(InitializationStatus initializationStatus) {
@@ -104,7 +104,7 @@ public class medieval_result extends AppCompatActivity {
             }
 
             @Override
-            public void g() {
+            public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
                 adContainer.setVisibility(View.VISIBLE);
             }

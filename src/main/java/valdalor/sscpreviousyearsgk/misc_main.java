@@ -62,7 +62,7 @@ public class misc_main extends AppCompatActivity{
         // Pixels divided by density gives the width in dp, and the cast truncates it. For example,
         // 1080 px at density 2.75 gives 392.
         int adWidth = (int) (widthPixels / density);
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
     private void loadInterstitialAd(AdRequest adRequest) {
         InterstitialAd.load(this, getString(R.string.admob_interstitial_id), adRequest, new InterstitialAdLoadCallback() {
@@ -72,7 +72,7 @@ public class misc_main extends AppCompatActivity{
                 Log.d("---AdMob---", "onAdLoaded");
                 interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         Log.d("---AdMob---", "The ad was dismissed.");
                         // In the ad branch this body is what opens the quiz.
                         // showInterstitialOrStartQuiz starts the quiz directly only when no ad is
@@ -87,7 +87,7 @@ public class misc_main extends AppCompatActivity{
                     }
 
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         // The field is cleared once the ad is shown. The only loads are started
                         // from the init callbacks in onCreate, so later taps go straight to the
                         // quiz.
@@ -99,7 +99,7 @@ public class misc_main extends AppCompatActivity{
 
             @Override
             public void onAdFailedToLoad(LoadAdError loadAdError) {
-                Log.d("---AdMob----", loadAdError.c());
+                Log.d("---AdMob----", loadAdError.getMessage());
                 interstitialAd = null;
             }
         });
@@ -169,7 +169,7 @@ public class misc_main extends AppCompatActivity{
             }
 
             @Override
-            public void g() {
+            public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
                 adContainer.setVisibility(View.VISIBLE);
             }

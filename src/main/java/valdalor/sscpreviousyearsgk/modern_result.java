@@ -14,11 +14,12 @@ import android.widget.Toast;
 import com.google.android.gms.ads.MobileAds;
 
 import androidx.appcompat.app.AppCompatActivity;
-import m1.c_2;
-import m1.f_2;
-import m1.g_2;
-import m1.i_2;
-import m1.m_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
  * Result screen for the modern history quiz. It reads the scores directly from static fields of
@@ -33,19 +34,19 @@ public class modern_result extends AppCompatActivity
     ImageView tryAgainButton;
 
     private FrameLayout adContainer;
-    private i_2 bannerAd;
+    private AdView bannerAd;
 
     // Banner size for the screen width in dp.
-    private g_2 buildAdSize() {
+    private AdSize buildAdSize() {
         float adWidthPixels = getResources().getDisplayMetrics().widthPixels;
         float density = getResources().getDisplayMetrics().density;
         // Pixel width divided by density gives the width in dp, truncated toward zero. For
         // example, 720 px at density 2.0 gives 360.
         int adWidth = (int) (adWidthPixels / density);
-        return g_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
-    private void onAdsInitialized(s1.b_2 adLoadResult) {
+    private void onAdsInitialized(InitializationStatus adLoadResult) {
         loadBannerAd();
     }
 
@@ -61,29 +62,29 @@ public class modern_result extends AppCompatActivity
         // The container is hidden until the banner listener reports a load, so a failed ad leaves
         // no blank space.
         adContainer.setVisibility(View.GONE);
-        bannerAd = new i_2(this);
+        bannerAd = new AdView(this);
         bannerAd.setAdUnitId(getString(R.string.banner_ad_unit_id));
         bannerAd.setAdSize(buildAdSize());
         adContainer.addView(bannerAd);
         bannerAd.setAdListener(
-                new c_2() {
+                new AdListener() {
                     // Banner loaded.
                     @Override
-                    public void g() {
+                    public void onAdLoaded() {
                         Log.d("Banner", "Banner is loaded");
                         adContainer.setVisibility(View.VISIBLE);
                     }
 
                     // Banner failed to load.
                     @Override
-                    public void e(m_2 loadAdError) {
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
                         Log.d("Banner", "Loading banner is failed");
                         adContainer.setVisibility(View.GONE);
                     }
                 });
 
         // Load the banner once the ads SDK is initialized.
-        MobileAds.b(this, this::onAdsInitialized);
+        MobileAds.initialize(this, this::onAdsInitialized);
 
         correctAnswerView =findViewById(R.id.correct_answer);
         totalQuestionView =findViewById(R.id.total_question);
@@ -178,9 +179,9 @@ public class modern_result extends AppCompatActivity
     }
 
     private void loadBannerAd() {
-        f_2 adRequest = new f_2.a_2().c();
+        AdRequest adRequest = new AdRequest.Builder().build();
         // Load a banner ad.
-        bannerAd.b(adRequest);
+        bannerAd.loadAd(adRequest);
     }
 
     @Override

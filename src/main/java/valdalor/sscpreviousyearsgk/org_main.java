@@ -12,12 +12,16 @@ import android.widget.ListView;
 import com.google.android.gms.ads.MobileAds;
 
 import androidx.appcompat.app.AppCompatActivity;
-import m1.c_2;
-import m1.f_2;
-import m1.g_2;
-import m1.i_2;
-import m1.l_2;
-import m1.m_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * List of organisation quizzes. A tap records the row and opens org_quiz, first through an
@@ -47,42 +51,42 @@ public class org_main extends AppCompatActivity
      */
     public static int selectedPosition;
 
-    private i_2 bannerAd;
-    private x1.a_2 interstitialAd;
+    private AdView bannerAd;
+    private InterstitialAd interstitialAd;
     private FrameLayout adContainer;
 
     // Banner size for the screen width in dp.
-    private g_2 buildAdSize() {
+    private AdSize buildAdSize() {
         float adWidthPixels = getResources().getDisplayMetrics().widthPixels;
         float density = getResources().getDisplayMetrics().density;
         int adWidth = (int) (adWidthPixels / density);
-        return g_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
-    private void requestInterstitial(f_2 adRequest) {
+    private void requestInterstitial(AdRequest adRequest) {
         // A failed load sets interstitialAd to null, so the next tap opens org_quiz directly.
-        x1.a_2.b(
+        InterstitialAd.load(
                 this,
                 getString(R.string.admob_interstitial_id),
                 adRequest,
-                new x1.b_2() {
+                new InterstitialAdLoadCallback() {
                     // Interstitial failed to load.
                     @Override
-                    public void a(m_2 loadAdError) {
-                        Log.d("---AdMob----", loadAdError.c());
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
+                        Log.d("---AdMob----", loadAdError.getMessage());
                         interstitialAd = null;
                     }
 
                     // Interstitial loaded.
                     @Override
-                    public void b(x1.a_2 ad) {
+                    public void onAdLoaded(InterstitialAd ad) {
                         interstitialAd = ad;
                         Log.d("---AdMob---", "onAdLoaded");
                         interstitialAd.c(
-                                new l_2() {
+                                new FullScreenContentCallback() {
                                     // Ad dismissed.
                                     @Override
-                                    public void b() {
+                                    public void onAdDismissedFullScreenContent() {
                                         Log.d("---AdMob---", "The ad was dismissed.");
                                         // On the ad path org_quiz opens only after dismissal.
                                         // openQuizOrAd does not start it itself.
@@ -92,7 +96,7 @@ public class org_main extends AppCompatActivity
 
                                     // Ad shown.
                                     @Override
-                                    public void e() {
+                                    public void onAdShowedFullScreenContent() {
                                         // interstitialAd is cleared as soon as the ad shows, so
                                         // one ad is never shown twice. Later taps skip the ad
                                         // until a later load succeeds.
@@ -102,7 +106,7 @@ public class org_main extends AppCompatActivity
 
                                     // Ad failed to show.
                                     @Override
-                                    public void c(m1.a_2 adError) {
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
                                         // This only logs. interstitialAd stays set and org_quiz is
                                         // not opened here.
                                         Log.d("---AdMob---", "The ad failed to show.");
@@ -112,12 +116,12 @@ public class org_main extends AppCompatActivity
                 });
     }
 
-    private void onAdsInitializedWithBanner(s1.b_2 adLoadResult) {
+    private void onAdsInitializedWithBanner(InitializationStatus adLoadResult) {
         loadBannerAd();
         loadInterstitial();
     }
 
-    private void onAdsInitialized(s1.b_2 adLoadResult) {
+    private void onAdsInitialized(InitializationStatus adLoadResult) {
         loadInterstitial();
     }
 
@@ -130,32 +134,32 @@ public class org_main extends AppCompatActivity
 
         adContainer = findViewById(R.id.adView);
         adContainer.setVisibility(View.GONE);
-        bannerAd = new i_2(this);
+        bannerAd = new AdView(this);
         bannerAd.setAdUnitId(getString(R.string.banner_ad_unit_id));
         bannerAd.setAdSize(buildAdSize());
         adContainer.addView(bannerAd);
         bannerAd.setAdListener(
-                new c_2() {
+                new AdListener() {
                     // Banner loaded.
                     @Override
-                    public void g() {
+                    public void onAdLoaded() {
                         Log.d("Banner", "Banner is loaded");
                         adContainer.setVisibility(View.VISIBLE);
                     }
 
                     // Banner failed to load.
                     @Override
-                    public void e(m_2 loadAdError) {
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
                         Log.d("Banner", "Loading banner is failed");
                         adContainer.setVisibility(View.GONE);
                     }
                 });
 
         // Load ads once the ads SDK is initialized.
-        MobileAds.b(this, this::onAdsInitializedWithBanner);
+        MobileAds.initialize(this, this::onAdsInitializedWithBanner);
         // Both callbacks call loadInterstitial, so two requests may run. Each success replaces
         // interstitialAd.
-        MobileAds.b(this, this::onAdsInitialized);
+        MobileAds.initialize(this, this::onAdsInitialized);
 
         StringListAdapter adapter = new StringListAdapter(org_main.this, quizTitles);
         quizList = findViewById(R.id.list);
@@ -173,16 +177,16 @@ public class org_main extends AppCompatActivity
     }
 
     private void loadBannerAd() {
-        f_2 adRequest = new f_2.a_2().c();
+        AdRequest adRequest = new AdRequest.Builder().build();
         // Load a banner ad.
-        bannerAd.b(adRequest);
+        bannerAd.loadAd(adRequest);
     }
 
     private void openQuizOrAd() {
         // interstitialAd is non-null only after a successful load and before the shown callback.
         if(interstitialAd != null)
         {
-            interstitialAd.e(this);
+            interstitialAd.show(this);
         }
         else
         {
@@ -191,7 +195,7 @@ public class org_main extends AppCompatActivity
     }
 
     public void loadInterstitial() {
-        f_2 adRequest = new f_2.a_2().c();
+        AdRequest adRequest = new AdRequest.Builder().build();
         requestInterstitial(adRequest);
     }
 

@@ -14,12 +14,16 @@ import com.google.android.gms.ads.MobileAds;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import m1.c_2;
-import m1.f_2;
-import m1.g_2;
-import m1.i_2;
-import m1.l_2;
-import m1.m_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Lists the quiz sets of the geography subject picked in phy_geo_main. It stores the tapped set in
@@ -27,8 +31,8 @@ import m1.m_2;
  */
 public class phy_geo_level extends AppCompatActivity {
 
-    private x1.a_2 interstitialAd;
-    private i_2 bannerAd;
+    private InterstitialAd interstitialAd;
+    private AdView bannerAd;
     private FrameLayout adContainer;
 
     /**
@@ -51,31 +55,31 @@ public class phy_geo_level extends AppCompatActivity {
      * The width is passed on in density-independent units. For example, 1080 px at density 2.75
      * gives 392.7, which the cast truncates to 392.
      */
-    private g_2 createBannerSize() {
+    private AdSize createBannerSize() {
         DisplayMetrics outMetrics = getResources().getDisplayMetrics();
         float widthPixels = outMetrics.widthPixels;
         float density = outMetrics.density;
         int adWidth = (int) (widthPixels / density);
-        return g_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
-    private void loadInterstitialAd(f_2 request) {
-        x1.a_2.b(this, getString(R.string.admob_interstitial_id), request, new x1.b_2() {
+    private void loadInterstitialAd(AdRequest request) {
+        InterstitialAd.load(this, getString(R.string.admob_interstitial_id), request, new InterstitialAdLoadCallback() {
             @Override
-            public void a(m_2 loadAdError) {
-                Log.d("---AdMob----", loadAdError.c());
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
+                Log.d("---AdMob----", loadAdError.getMessage());
                 // Clearing the field makes showInterstitialOrOpenQuiz open the quiz directly
                 // instead.
                 interstitialAd = null;
             }
 
             @Override
-            public void b(x1.a_2 ad) {
+            public void onAdLoaded(InterstitialAd ad) {
                 interstitialAd = ad;
                 Log.d("---AdMob---", "onAdLoaded");
-                interstitialAd.c(new l_2() {
+                interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         Log.d("---AdMob---", "The ad was dismissed.");
                         // When the ad path is taken, the quiz opens only here, after dismissal.
                         Intent intent = new Intent(getApplicationContext(), phy_geo_quiz.class);
@@ -83,12 +87,12 @@ public class phy_geo_level extends AppCompatActivity {
                     }
 
                     @Override
-                    public void c(m1.a_2 adError) {
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
                         Log.d("---AdMob---", "The ad failed to show.");
                     }
 
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         // Clearing the field means this ad is never shown twice. Later taps go
                         // straight to the quiz, because within this class a new request is made
                         // only from onMobileAdsInitialized.
@@ -103,7 +107,7 @@ public class phy_geo_level extends AppCompatActivity {
     /**
      * This runs from the callback passed in onCreate, so bannerAd has to exist before that call.
      */
-    private void onMobileAdsInitialized(s1.b_2 initializationStatus) {
+    private void onMobileAdsInitialized(InitializationStatus initializationStatus) {
         loadBannerAd();
         requestInterstitialAd();
     }
@@ -121,20 +125,20 @@ public class phy_geo_level extends AppCompatActivity {
     }
 
     private void loadBannerAd() {
-        f_2 request = new f_2.a_2().c();
-        bannerAd.b(request);
+        AdRequest request = new AdRequest.Builder().build();
+        bannerAd.loadAd(request);
     }
 
     private void showInterstitialOrOpenQuiz() {
         if (interstitialAd != null) {
-            interstitialAd.e(this);
+            interstitialAd.show(this);
         } else {
             startActivity(new Intent(getApplicationContext(), phy_geo_quiz.class));
         }
     }
 
     public void requestInterstitialAd() {
-        f_2 request = new f_2.a_2().c();
+        AdRequest request = new AdRequest.Builder().build();
         loadInterstitialAd(request);
     }
 
@@ -150,21 +154,21 @@ public class phy_geo_level extends AppCompatActivity {
         // again, so no empty strip appears while loading or after a failure.
         adContainer.setVisibility(View.GONE);
 
-        bannerAd = new i_2(this);
+        bannerAd = new AdView(this);
         bannerAd.setAdUnitId(getString(R.string.banner_ad_unit_id));
         bannerAd.setAdSize(createBannerSize());
 
         adContainer.addView(bannerAd);
 
-        bannerAd.setAdListener(new c_2() {
+        bannerAd.setAdListener(new AdListener() {
             @Override
-            public void e(m_2 loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 Log.d("Banner", "Loading banner is failed");
                 adContainer.setVisibility(View.GONE);
             }
 
             @Override
-            public void g() {
+            public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
                 adContainer.setVisibility(View.VISIBLE);
             }
@@ -172,7 +176,7 @@ public class phy_geo_level extends AppCompatActivity {
 
         // The banner view and its listener are set up above this, so they are ready when the
         // callback loads ads.
-        MobileAds.b(this, initializationStatus -> onMobileAdsInitialized(initializationStatus));
+        MobileAds.initialize(this, initializationStatus -> onMobileAdsInitialized(initializationStatus));
 
         // Branches 0 to 6 follow the order of phy_geo_main.str, so reorder both together. Any
         // other value leaves quizTitles as it was: the last subject's titles, or null if none were

@@ -14,11 +14,12 @@ import com.google.android.gms.ads.MobileAds;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import m1.c_2;
-import m1.f_2;
-import m1.g_2;
-import m1.i_2;
-import m1.m_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
  * Lists the geography subjects. The tapped position goes into selectedSubject, which phy_geo_level
@@ -26,7 +27,7 @@ import m1.m_2;
  */
 public class phy_geo_main extends AppCompatActivity {
 
-    private i_2 bannerAd;
+    private AdView bannerAd;
     private FrameLayout adContainer;
 
     /**
@@ -48,15 +49,15 @@ public class phy_geo_main extends AppCompatActivity {
      * For example, 1080 px at density 2.75 gives 392.7, truncated to 392 density-independent
      * units.
      */
-    private g_2 createBannerSize() {
+    private AdSize createBannerSize() {
         DisplayMetrics outMetrics = getResources().getDisplayMetrics();
         float widthPixels = outMetrics.widthPixels;
         float density = outMetrics.density;
         int adWidth = (int) (widthPixels / density);
-        return g_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
-    private void onMobileAdsInitialized(s1.b_2 initializationStatus) {
+    private void onMobileAdsInitialized(InitializationStatus initializationStatus) {
         loadBannerAd();
     }
 
@@ -82,8 +83,8 @@ public class phy_geo_main extends AppCompatActivity {
     }
 
     private void loadBannerAd() {
-        f_2 request = new f_2.a_2().c();
-        bannerAd.b(request);
+        AdRequest request = new AdRequest.Builder().build();
+        bannerAd.loadAd(request);
     }
 
     @Override
@@ -97,27 +98,27 @@ public class phy_geo_main extends AppCompatActivity {
         // again.
         adContainer.setVisibility(View.GONE);
 
-        bannerAd = new i_2(this);
+        bannerAd = new AdView(this);
         bannerAd.setAdUnitId(getString(R.string.banner_ad_unit_id));
         bannerAd.setAdSize(createBannerSize());
 
         adContainer.addView(bannerAd);
 
-        bannerAd.setAdListener(new c_2() {
+        bannerAd.setAdListener(new AdListener() {
             @Override
-            public void e(m_2 loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 Log.d("Banner", "Loading banner is failed");
                 adContainer.setVisibility(View.GONE);
             }
 
             @Override
-            public void g() {
+            public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
                 adContainer.setVisibility(View.VISIBLE);
             }
         });
 
-        MobileAds.b(this, initializationStatus -> onMobileAdsInitialized(initializationStatus));
+        MobileAds.initialize(this, initializationStatus -> onMobileAdsInitialized(initializationStatus));
 
         StringListAdapter adapter = new StringListAdapter(this, str);
 

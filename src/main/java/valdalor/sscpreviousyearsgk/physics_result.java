@@ -37,7 +37,7 @@ public class physics_result extends AppCompatActivity {
         // 2.625 is 411.43, which becomes 411.
         int adWidth = (int) (getResources().getDisplayMetrics().widthPixels / density);
         // Banner size for the full screen width in dp.
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
     @Override
     @SuppressLint("SetTextI18n")
@@ -56,7 +56,7 @@ public class physics_result extends AppCompatActivity {
         bannerAdView.setAdListener(new AdListener() {
             // Called once the banner has loaded.
             @Override
-            public void g() {
+            public void onAdLoaded() {
                 Log.d("Banner","Banner is loaded");
                 adContainer.setVisibility(View.VISIBLE);
             }

@@ -83,7 +83,7 @@ public class sports_main extends AppCompatActivity {
         // Pixels divided by density, truncated. For example, 720 px at density 2.0 gives 360.
         int adWidth = (int) (getResources().getDisplayMetrics().widthPixels / density);
         // Banner size for the full screen width in dp.
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -100,7 +100,7 @@ public class sports_main extends AppCompatActivity {
         bannerAdView.setAdListener(new AdListener() {
             // Called once the banner has loaded.
             @Override
-            public void g() {
+            public void onAdLoaded() {
                 Log.d("Banner","Banner is loaded");
                 adContainer.setVisibility(View.VISIBLE);
             }
@@ -161,7 +161,7 @@ public class sports_main extends AppCompatActivity {
                         Log.d("---AdMob---", "onAdLoaded");
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
-                            public void b() {
+                            public void onAdDismissedFullScreenContent() {
                                 // Called when fullscreen content is dismissed.
                                 Log.d("---AdMob---", "The ad was dismissed.");
                                 // After an interstitial, this is where the quiz starts, and it
@@ -179,7 +179,7 @@ public class sports_main extends AppCompatActivity {
                             // most once. Later taps open the quiz directly until another load
                             // completes.
                             @Override
-                            public void e() {
+                            public void onAdShowedFullScreenContent() {
                                 // Called when fullscreen content is shown.
                                 interstitialAd = null;
                                 Log.d("---AdMob---", "The ad was shown.");
@@ -188,7 +188,7 @@ public class sports_main extends AppCompatActivity {
                     }
                     @Override
                     public void onAdFailedToLoad(LoadAdError loadAdError) {
-                        Log.d("---AdMob----", loadAdError.c());
+                        Log.d("---AdMob----", loadAdError.getMessage());
                         // A null field makes taps open the quiz directly.
                         interstitialAd = null;
                     }

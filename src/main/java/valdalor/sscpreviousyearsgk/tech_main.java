@@ -55,7 +55,7 @@ public class tech_main extends AppCompatActivity {
         // Pixels divided by density, truncated. For example, 1440 px at density 3.5 gives 411.
         int adWidth = (int) (getResources().getDisplayMetrics().widthPixels / density);
         // Banner size for the full screen width in dp.
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -72,7 +72,7 @@ public class tech_main extends AppCompatActivity {
         bannerAdView.setAdListener(new AdListener() {
             // Called once the banner has loaded.
             @Override
-            public void g() {
+            public void onAdLoaded() {
                 Log.d("Banner","Banner is loaded");
                 adContainer.setVisibility(View.VISIBLE);
             }
@@ -131,7 +131,7 @@ public class tech_main extends AppCompatActivity {
                         Log.d("---AdMob---", "onAdLoaded");
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
-                            public void b() {
+                            public void onAdDismissedFullScreenContent() {
                                 // Called when fullscreen content is dismissed.
                                 Log.d("---AdMob---", "The ad was dismissed.");
                                 // The quiz starts here after an interstitial.
@@ -147,7 +147,7 @@ public class tech_main extends AppCompatActivity {
                             // Cleared once shown, so each ad is shown at most once. Later taps go
                             // straight to the quiz.
                             @Override
-                            public void e() {
+                            public void onAdShowedFullScreenContent() {
                                 // Called when fullscreen content is shown.
                                 interstitialAd = null;
                                 Log.d("---AdMob---", "The ad was shown.");
@@ -156,7 +156,7 @@ public class tech_main extends AppCompatActivity {
                     }
                     @Override
                     public void onAdFailedToLoad(LoadAdError loadAdError) {
-                        Log.d("---AdMob----", loadAdError.c());
+                        Log.d("---AdMob----", loadAdError.getMessage());
                         // A null field makes taps open the quiz directly.
                         interstitialAd = null;
                     }

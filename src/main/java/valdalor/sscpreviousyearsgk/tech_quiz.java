@@ -19,12 +19,12 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.MobileAds;
 
-import m1.c_2;
-import m1.f_2;
-import m1.g_2;
-import m1.i_2;
-import m1.m_2;
-import s1.b_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
  * Quiz screen for one block of ten questions taken from the parallel arrays below. The block comes
@@ -51,7 +51,7 @@ public class tech_quiz extends AppCompatActivity {
     ImageView whatsappButton, shareButton, nextButton;
     Animation animUp, animBounce, animLeft, animRight;
     //Admob ads
-    private i_2 adView;
+    private AdView adView;
     /**
      * adContainer holds adView and stays hidden unless the listener set in onCreate reports a
      * loaded banner.
@@ -759,7 +759,7 @@ public class tech_quiz extends AppCompatActivity {
     };
 
     //AdSize for adaptive banner in Activities
-    private g_2 buildAdSize() {
+    private AdSize buildAdSize() {
         //Determine the screen width to use for banner
         DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
 
@@ -771,12 +771,12 @@ public class tech_quiz extends AppCompatActivity {
         // adWidth is 411, and 720 px at density 2.0 gives exactly 360.
         int adWidth = (int) (adWidthPixels / density);
 
-        // The activity and the computed width are passed together to g_2.a. The result is applied
+        // The activity and the computed width are passed together to AdSize.a. The result is applied
         // in onCreate before the view is added to its container.
-        return g_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
-    private void onAdsInitialized(b_2 adInit) {
+    private void onAdsInitialized(InitializationStatus adInit) {
         // This is the callback handed to MobileAds.b in onCreate. loadBannerAd runs only from
         // here, so no banner request is made before this callback arrives.
         loadBannerAd();
@@ -1191,8 +1191,8 @@ public class tech_quiz extends AppCompatActivity {
     private void loadBannerAd() {
         // A new request object is built on every call, and it is handed to adView only after
         // adView has been given its unit id and size in onCreate.
-        f_2 adRequest = new f_2.a_2().c();
-        adView.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
     }
 
     //back press resets the quiz state and returns to the main screen
@@ -1226,7 +1226,7 @@ public class tech_quiz extends AppCompatActivity {
         // The container starts hidden, so no empty space is shown for a banner that never loads.
         adContainer.setVisibility(View.GONE);
         //Ads code
-        adView = new i_2(this);
+        adView = new AdView(this);
         // The unit id and the size are both set before the view is added to the container and
         // before any request can be sent.
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
@@ -1238,9 +1238,9 @@ public class tech_quiz extends AppCompatActivity {
 
         // The listener is attached before MobileAds.b is called. It is therefore already in place
         // when loadBannerAd sends the first request.
-        adView.setAdListener(new c_2() {
+        adView.setAdListener(new AdListener() {
             @Override
-            public void e(m_2 error) {
+            public void onAdFailedToLoad(LoadAdError error) {
                 // On failure the container is hidden again, which also covers a failure that
                 // follows an earlier successful load.
                 Log.d("Banner", "Loading banner is failed");
@@ -1248,7 +1248,7 @@ public class tech_quiz extends AppCompatActivity {
             }
 
             @Override
-            public void g() {
+            public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
                 // The container becomes visible only from g, the callback that logs a loaded
                 // banner.
@@ -1257,7 +1257,7 @@ public class tech_quiz extends AppCompatActivity {
         });
 
         //Admob ads  initialize
-        MobileAds.b(this, this::onAdsInitialized);
+        MobileAds.initialize(this, this::onAdsInitialized);
 
         //class objects vars
         questionText = findViewById(R.id.question);

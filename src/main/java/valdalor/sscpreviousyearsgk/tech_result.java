@@ -36,7 +36,7 @@ public class tech_result extends AppCompatActivity {
         // Pixels divided by density, truncated. For example, 1080 px at density 2.625 gives 411.
         int adWidth = (int) (getResources().getDisplayMetrics().widthPixels / density);
         // Banner size for the full screen width in dp.
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
     @Override
     @SuppressLint("SetTextI18n")
@@ -54,7 +54,7 @@ public class tech_result extends AppCompatActivity {
         bannerAdView.setAdListener(new AdListener() {
             // Called once the banner has loaded.
             @Override
-            public void g() {
+            public void onAdLoaded() {
                 Log.d("Banner","Banner is loaded");
                 adContainer.setVisibility(View.VISIBLE);
             }

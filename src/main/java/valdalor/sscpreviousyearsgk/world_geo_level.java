@@ -13,9 +13,16 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.MobileAds;
 
-import m1.i_2;
-import m1.l_2;
-import m1.m_2;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Lists the quiz sets of the category picked in world_geo_main. A tap opens world_geo_quiz, after
@@ -26,8 +33,8 @@ public class world_geo_level extends AppCompatActivity {
     ListView listView;
     private FrameLayout adContainer;
 
-    private i_2 bannerAd;
-    private x1.a_2 interstitialAd;
+    private AdView bannerAd;
+    private InterstitialAd interstitialAd;
 
     /**
      * Public and static, so the 0-based tapped position outlives this activity and any class can
@@ -40,7 +47,7 @@ public class world_geo_level extends AppCompatActivity {
      */
     public static String[] levelNames;
 
-    private m1.g_2 getAdSize() {
+    private AdSize getAdSize() {
         float widthPixels = getResources().getDisplayMetrics().widthPixels;
         float density = getResources().getDisplayMetrics().density;
 
@@ -48,31 +55,31 @@ public class world_geo_level extends AppCompatActivity {
         // zero. For example, 1080 px at density 2.75 gives 392.
         int adWidth = (int) (widthPixels / density);
 
-        return m1.g_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
-    private void loadInterstitialAd(m1.f_2 adRequest) {
-        x1.a_2.b(
+    private void loadInterstitialAd(AdRequest adRequest) {
+        InterstitialAd.load(
                 this,
                 getString(R.string.admob_interstitial_id),
                 adRequest,
-                new x1.b_2() {
+                new InterstitialAdLoadCallback() {
                     @Override
-                    public void a(m_2 adError) {
-                        Log.d("---AdMob----", adError.c());
+                    public void onAdFailedToLoad(LoadAdError adError) {
+                        Log.d("---AdMob----", adError.getMessage());
                         // Cleared on a failed load, so showInterstitialThenQuiz falls back to
                         // opening the quiz directly.
                         interstitialAd = null;
                     }
 
                     @Override
-                    public void b(x1.a_2 ad) {
+                    public void onAdLoaded(InterstitialAd ad) {
                         interstitialAd = ad;
                         Log.d("---AdMob---", "onAdLoaded");
 
-                        interstitialAd.c(new l_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
-                            public void b() {
+                            public void onAdDismissedFullScreenContent() {
                                 Log.d("---AdMob---", "The ad was dismissed.");
                                 // When an ad is present, the quiz opens here after dismissal, not
                                 // in showInterstitialThenQuiz.
@@ -81,12 +88,12 @@ public class world_geo_level extends AppCompatActivity {
                             }
 
                             @Override
-                            public void c(m1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 Log.d("---AdMob---", "The ad failed to show.");
                             }
 
                             @Override
-                            public void e() {
+                            public void onAdShowedFullScreenContent() {
                                 // Cleared once shown, so the same ad object is never shown twice.
                                 // Later taps open the quiz directly until another load completes.
                                 interstitialAd = null;
@@ -98,12 +105,12 @@ public class world_geo_level extends AppCompatActivity {
         );
     }
 
-    private void onAdsInitialized(s1.b_2 status) {
+    private void onAdsInitialized(InitializationStatus status) {
         loadBannerAd();
         requestInterstitialAd();
     }
 
-    private void onAdsInitializedFallback(s1.b_2 status) {
+    private void onAdsInitializedFallback(InitializationStatus status) {
         requestInterstitialAd();
     }
 
@@ -118,15 +125,15 @@ public class world_geo_level extends AppCompatActivity {
     }
 
     private void onAdListenerReady() {
-        bannerAd.setAdListener(new m1.c_2() {
+        bannerAd.setAdListener(new AdListener() {
             @Override
-            public void e(m_2 adError) {
+            public void onAdFailedToLoad(LoadAdError adError) {
                 Log.d("Banner", "Loading banner is failed");
                 adContainer.setVisibility(View.GONE);
             }
 
             @Override
-            public void g() {
+            public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
                 adContainer.setVisibility(View.VISIBLE);
             }
@@ -134,14 +141,14 @@ public class world_geo_level extends AppCompatActivity {
     }
 
     private void loadBannerAd() {
-        m1.f_2 adRequest = new m1.f_2.a_2().c();
-        bannerAd.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        bannerAd.loadAd(adRequest);
     }
 
     private void showInterstitialThenQuiz() {
         // With no loaded ad, the quiz opens at once.
         if (interstitialAd != null) {
-            interstitialAd.e(this);
+            interstitialAd.show(this);
         } else {
             Intent intent = new Intent(getApplicationContext(), world_geo_quiz.class);
             startActivity(intent);
@@ -149,7 +156,7 @@ public class world_geo_level extends AppCompatActivity {
     }
 
     public void requestInterstitialAd() {
-        m1.f_2 adRequest = new m1.f_2.a_2().c();
+        AdRequest adRequest = new AdRequest.Builder().build();
         loadInterstitialAd(adRequest);
     }
 
@@ -171,9 +178,9 @@ public class world_geo_level extends AppCompatActivity {
         // Hidden until the banner listener reports a loaded ad, so no empty strip is reserved.
         adContainer.setVisibility(View.GONE);
 
-        bannerAd = new i_2(this);
+        bannerAd = new AdView(this);
         bannerAd.setAdUnitId(getString(R.string.banner_ad_unit_id));
-        m1.g_2 adSize = getAdSize();
+        AdSize adSize = getAdSize();
         bannerAd.setAdSize(adSize);
         adContainer.addView(bannerAd);
 
@@ -181,11 +188,11 @@ public class world_geo_level extends AppCompatActivity {
         // toggles the container.
         onAdListenerReady();
 
-        MobileAds.b(
+        MobileAds.initialize(
                 this,
                 status -> onAdsInitialized(status)
         );
-        MobileAds.b(
+        MobileAds.initialize(
                 this,
                 status -> onAdsInitializedFallback(status)
         );

@@ -13,8 +13,12 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.MobileAds;
 
-import m1.i_2;
-import m1.m_2;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
  * Top-level list of world geography categories. A tap records the position and opens
@@ -32,24 +36,24 @@ public class world_geo_main extends AppCompatActivity {
     ListView listView;
     private FrameLayout adContainer;
 
-    private i_2 bannerAd;
+    private AdView bannerAd;
 
     /**
      * Public and static so world_geo_level can read the tapped position. It starts at 0.
      */
     public static int selectedCategory = 0;
 
-    private m1.g_2 getAdSize() {
+    private AdSize getAdSize() {
         float widthPixels = getResources().getDisplayMetrics().widthPixels;
         float density = getResources().getDisplayMetrics().density;
 
         // For example, 1080 px at density 3.0 gives 360.
         int adWidth = (int) (widthPixels / density);
 
-        return m1.g_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
-    private void onAdsInitialized(s1.b_2 status) {
+    private void onAdsInitialized(InitializationStatus status) {
         loadBannerAd();
     }
 
@@ -65,15 +69,15 @@ public class world_geo_main extends AppCompatActivity {
     }
 
     private void onAdListenerReady() {
-        bannerAd.setAdListener(new m1.c_2() {
+        bannerAd.setAdListener(new AdListener() {
             @Override
-            public void e(m_2 adError) {
+            public void onAdFailedToLoad(LoadAdError adError) {
                 Log.d("Banner", "Loading banner is failed");
                 adContainer.setVisibility(View.GONE);
             }
 
             @Override
-            public void g() {
+            public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
                 adContainer.setVisibility(View.VISIBLE);
             }
@@ -81,8 +85,8 @@ public class world_geo_main extends AppCompatActivity {
     }
 
     private void loadBannerAd() {
-        m1.f_2 adRequest = new m1.f_2.a_2().c();
-        bannerAd.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        bannerAd.loadAd(adRequest);
     }
 
     @Override
@@ -103,15 +107,15 @@ public class world_geo_main extends AppCompatActivity {
         // Stays hidden until the listener reports a loaded banner.
         adContainer.setVisibility(View.GONE);
 
-        bannerAd = new i_2(this);
+        bannerAd = new AdView(this);
         bannerAd.setAdUnitId(getString(R.string.banner_ad_unit_id));
-        m1.g_2 adSize = getAdSize();
+        AdSize adSize = getAdSize();
         bannerAd.setAdSize(adSize);
         adContainer.addView(bannerAd);
 
         onAdListenerReady();
 
-        MobileAds.b(
+        MobileAds.initialize(
                 this,
                 status -> onAdsInitialized(status)
         );

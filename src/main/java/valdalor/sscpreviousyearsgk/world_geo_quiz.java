@@ -102,7 +102,7 @@ public class world_geo_quiz extends AppCompatActivity {
         // Converts pixels to dp, since the banner size is given in dp. The cast truncates: 1080 px
         // at density 2.75 gives 392.7, so 392 dp.
         int adWidth = (int) (widthPixels / density);
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     @SuppressLint("SetTextI18n")
@@ -133,7 +133,7 @@ public class world_geo_quiz extends AppCompatActivity {
         // it.
         adView.setAdListener(new AdListener() {
             @Override
-            public void g() {
+            public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
                 // The container becomes visible only here, once a banner has arrived.
                 adContainer.setVisibility(View.VISIBLE);

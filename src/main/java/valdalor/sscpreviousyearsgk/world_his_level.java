@@ -13,8 +13,12 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.MobileAds;
 
-import m1.i_2;
-import m1.m_2;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
  * Lists the history sets of the category picked in world_his_main. A tap opens world_his_quiz
@@ -25,7 +29,7 @@ public class world_his_level extends AppCompatActivity {
     ListView listView;
     private FrameLayout adContainer;
 
-    private i_2 bannerAd;
+    private AdView bannerAd;
 
     /**
      * Public and static, so the 0-based tapped position outlives this activity.
@@ -34,17 +38,17 @@ public class world_his_level extends AppCompatActivity {
 
     public static String[] levelNames;
 
-    private m1.g_2 getAdSize() {
+    private AdSize getAdSize() {
         float widthPixels = getResources().getDisplayMetrics().widthPixels;
         float density = getResources().getDisplayMetrics().density;
 
         // For example, 1440 px at density 3.5 gives 411.43, truncated to 411.
         int adWidth = (int) (widthPixels / density);
 
-        return m1.g_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
-    private void onAdsInitialized(s1.b_2 status) {
+    private void onAdsInitialized(InitializationStatus status) {
         loadBannerAd();
     }
 
@@ -59,15 +63,15 @@ public class world_his_level extends AppCompatActivity {
     }
 
     private void onAdListenerReady() {
-        bannerAd.setAdListener(new m1.c_2() {
+        bannerAd.setAdListener(new AdListener() {
             @Override
-            public void e(m_2 adError) {
+            public void onAdFailedToLoad(LoadAdError adError) {
                 Log.d("Banner", "Loading banner is failed");
                 adContainer.setVisibility(View.GONE);
             }
 
             @Override
-            public void g() {
+            public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
                 adContainer.setVisibility(View.VISIBLE);
             }
@@ -75,8 +79,8 @@ public class world_his_level extends AppCompatActivity {
     }
 
     private void loadBannerAd() {
-        m1.f_2 adRequest = new m1.f_2.a_2().c();
-        bannerAd.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        bannerAd.loadAd(adRequest);
     }
 
     @Override
@@ -97,15 +101,15 @@ public class world_his_level extends AppCompatActivity {
         // Hidden until the banner listener reports a load.
         adContainer.setVisibility(View.GONE);
 
-        bannerAd = new i_2(this);
+        bannerAd = new AdView(this);
         bannerAd.setAdUnitId(getString(R.string.banner_ad_unit_id));
-        m1.g_2 adSize = getAdSize();
+        AdSize adSize = getAdSize();
         bannerAd.setAdSize(adSize);
         adContainer.addView(bannerAd);
 
         onAdListenerReady();
 
-        MobileAds.b(
+        MobileAds.initialize(
                 this,
                 status -> onAdsInitialized(status)
         );

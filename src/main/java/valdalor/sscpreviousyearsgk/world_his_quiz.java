@@ -17,12 +17,12 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.MobileAds;
 
-import m1.AdListener;
-import m1.AdRequest;
-import m1.AdSize;
-import m1.AdView;
-import m1.LoadAdError;
-import s1.InitializationStatus;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
  * This is the quiz screen for one category and set. It shows one question at a time, grades the
@@ -64,7 +64,7 @@ public class world_his_quiz extends AppCompatActivity {
         // This converts the screen width from pixels to dp. For example, 1080 px at density 2.625
         // gives 411.43, which the int cast truncates to 411.
         int adWidth = (int) (getResources().getDisplayMetrics().widthPixels / getResources().getDisplayMetrics().density);
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     /**
@@ -105,7 +105,7 @@ public class world_his_quiz extends AppCompatActivity {
 
         bannerAd.setAdListener(new AdListener() {
             @Override
-            public void g() {
+            public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
                 adContainer.setVisibility(View.VISIBLE);
             }
@@ -3542,7 +3542,7 @@ public class world_his_quiz extends AppCompatActivity {
     private void loadBannerAd() {
         AdRequest adRequest =
                 new AdRequest.Builder()
-                        .c();
+                        .build();
 
         bannerAd.loadAd(adRequest);
     }
