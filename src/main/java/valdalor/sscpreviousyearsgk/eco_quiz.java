@@ -2,8 +2,12 @@ package valdalor.sscpreviousyearsgk;
 
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
 import android.view.View;
+import android.view.WindowManager;
 import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -11,10 +15,13 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import m1.f_2;
-import m1.g_2;
-import m1.i_2;
-import s1.b_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
  * Quiz progress and score live in static fields, so they outlast this activity and are shared with
@@ -66,7 +73,7 @@ public class eco_quiz extends AppCompatActivity {
     public static int answered =0;
     public  static int questionCount=0;
 
-    private i_2 adView;
+    private AdView adView;
     private FrameLayout adContainer;
 
     @Override
@@ -86,19 +93,95 @@ public class eco_quiz extends AppCompatActivity {
     }
 
     // Ad size for the screen width in dp
-    private g_2 computeAdSize() {
+    private AdSize computeAdSize() {
         // Converts the pixel width to dp, e.g. 1080 px at density 2.75 gives 392.7, truncated to
         // 392.
         float density = getResources().getDisplayMetrics().density;
         int w = (int) (getResources().getDisplayMetrics().widthPixels / density);
-        return g_2.a(this, w);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, w);
     }
 
     /**
      * The status is not inspected; the banner load runs whatever it reports.
      */
-    private void onAdsInitialized(final b_2 status) {
+    private void onAdsInitialized(final InitializationStatus status) {
         loadBannerAd();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_quiz);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
+
+        adContainer = findViewById(R.id.adView);
+        adContainer.setVisibility(View.GONE);
+        adView = new AdView(this);
+        adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
+        adView.setAdSize(computeAdSize());
+        adContainer.addView(adView);
+        adView.setAdListener(new AdListener() {
+            @Override
+            public void onAdLoaded() {
+                Log.d("Banner", "Banner is loaded");
+                adContainer.setVisibility(View.VISIBLE);
+            }
+
+            @Override
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
+                Log.d("Banner", "Loading banner is failed");
+                adContainer.setVisibility(View.GONE);
+            }
+        });
+        MobileAds.initialize(this, this::onAdsInitialized);
+
+        questionText = findViewById(R.id.question);
+        noteText = findViewById(R.id.exam);
+        buttonA = findViewById(R.id.option_a);
+        buttonB = findViewById(R.id.option_b);
+        buttonC = findViewById(R.id.option_c);
+        buttonD = findViewById(R.id.option_d);
+        hintText = findViewById(R.id.Solution);
+        questionCounterText = findViewById(R.id.counter);
+
+        oddOptionAnimation = AnimationUtils.loadAnimation(this, R.anim.translate_left_two_right);
+        evenOptionAnimation = AnimationUtils.loadAnimation(this, R.anim.translate_right_to_left);
+        questionAnimation = AnimationUtils.loadAnimation(this, R.anim.bounce);
+        hintAnimation = AnimationUtils.loadAnimation(this, R.anim.downtoup);
+        buttonA.startAnimation(oddOptionAnimation);
+        buttonB.startAnimation(evenOptionAnimation);
+        buttonC.startAnimation(oddOptionAnimation);
+        buttonD.startAnimation(evenOptionAnimation);
+        questionText.startAnimation(questionAnimation);
+        questionCounterText.setText("1/10");
+
+        findViewById(R.id.next).setOnClickListener(this::onNextClicked);
+        buttonA.setOnClickListener(this::onOptionAClicked);
+        buttonB.setOnClickListener(this::onOptionBClicked);
+        buttonC.setOnClickListener(this::onOptionCClicked);
+        buttonD.setOnClickListener(this::onOptionDClicked);
+        findViewById(R.id.report).setOnClickListener(this::emailReport);
+        findViewById(R.id.whatsapp).setOnClickListener(this::shareOnWhatsApp);
+        findViewById(R.id.share).setOnClickListener(this::shareQuiz);
+
+        // No question data of its own: every set runs on the placeholder bank.
+        questions = getResources().getStringArray(R.array.bank_questions);
+        optionsA = getResources().getStringArray(R.array.bank_option_a);
+        optionsB = getResources().getStringArray(R.array.bank_option_b);
+        optionsC = getResources().getStringArray(R.array.bank_option_c);
+        optionsD = getResources().getStringArray(R.array.bank_option_d);
+        answers = getResources().getStringArray(R.array.bank_answers);
+        hints = getResources().getStringArray(R.array.bank_explanations);
+        notes = getResources().getStringArray(R.array.bank_exams);
+        questionIndex = 0;
+        questionCount = questions.length - 1;
+        questionText.setText(questions[questionIndex]);
+        noteText.setText(notes[questionIndex]);
+        buttonA.setText(optionsA[questionIndex]);
+        buttonB.setText(optionsB[questionIndex]);
+        buttonC.setText(optionsC[questionIndex]);
+        buttonD.setText(optionsD[questionIndex]);
     }
 
     private void onNextClicked(View v) {
@@ -434,7 +517,7 @@ public class eco_quiz extends AppCompatActivity {
         intent.putExtra(Intent.EXTRA_SUBJECT, "" + getString(R.string.app_name));
         // Reads static selections from eco_main and eco_level. Those indexes must be in range for
         // their arrays, or this throws before the intent is sent.
-        intent.putExtra(Intent.EXTRA_TEXT, " " + eco_main.categoryNames[eco_main.selectedCategory] + "\n "+ eco_level.quizSetNames[eco_level.selectedQuizSet] +"\n"+ charText + "\n" + "\n" + "Explain About Error:" + "\n" );
+        intent.putExtra(Intent.EXTRA_TEXT, " " + eco_main.categoryNames[eco_main.selectedCategory] + "\n "+ eco_level.quizSetNames[eco_level.selectedCategory] +"\n"+ charText + "\n" + "\n" + "Explain About Error:" + "\n" );
         startActivity(Intent.createChooser(intent, "Choose an Email client :"));
     }
 
@@ -474,8 +557,8 @@ public class eco_quiz extends AppCompatActivity {
     }
     private void loadBannerAd() {
 
-        f_2 request = new f_2.a_2().c();
+        AdRequest request = new AdRequest.Builder().build();
 
-        adView.b(request);
+        adView.loadAd(request);
     }
 }

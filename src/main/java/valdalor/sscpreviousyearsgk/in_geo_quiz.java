@@ -2,18 +2,25 @@ package valdalor.sscpreviousyearsgk;
 
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
 import android.view.View;
+import android.view.WindowManager;
 import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
-import m1.f_2;
-import m1.g_2;
-import m1.i_2;
-import s1.b_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 public class in_geo_quiz extends AppCompatActivity {
     String questionTexts[];
@@ -41,22 +48,102 @@ public class in_geo_quiz extends AppCompatActivity {
     public static int totalQuestions;
     private FrameLayout adContainer;
 
-    private i_2 adView;
+    private AdView adView;
 
     TextView questionText,hintText, optionButtonA, optionButtonB,optionButtonC, optionButtonD,explanationText,questionCounter,headerText;
     ImageView shareIcon,whatsappIcon,emailIcon;
     Animation optionSlideInLeft,optionSlideInRight,questionAnimation,explanationAnimation;
     // Banner size for the full screen width in dp.
-    private g_2 getAdSize() {
-        return g_2.a(this,
+    private AdSize getAdSize() {
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this,
                 (int) (getResources().getDisplayMetrics().widthPixels / getResources().getDisplayMetrics().density));
     }
     /**
-     * A new banner request follows every closed ad.
+     * Despite its name, this is the MobileAds initialization callback: it requests the banner.
      */
-    private void onAdClosed(b_2 e) {
+    private void onAdClosed(InitializationStatus e) {
         loadAd();
     }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_quiz);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
+
+        adContainer = findViewById(R.id.adView);
+        adContainer.setVisibility(View.GONE);
+        adView = new AdView(this);
+        adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
+        adView.setAdSize(getAdSize());
+        adContainer.addView(adView);
+        adView.setAdListener(new AdListener() {
+            @Override
+            public void onAdLoaded() {
+                Log.d("Banner", "Banner is loaded");
+                adContainer.setVisibility(View.VISIBLE);
+            }
+
+            @Override
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
+                Log.d("Banner", "Loading banner is failed");
+                adContainer.setVisibility(View.GONE);
+            }
+        });
+        MobileAds.initialize(this, this::onAdClosed);
+
+        questionText = findViewById(R.id.question);
+        hintText = findViewById(R.id.exam);
+        optionButtonA = findViewById(R.id.option_a);
+        optionButtonB = findViewById(R.id.option_b);
+        optionButtonC = findViewById(R.id.option_c);
+        optionButtonD = findViewById(R.id.option_d);
+        explanationText = findViewById(R.id.Solution);
+        questionCounter = findViewById(R.id.counter);
+        shareIcon = findViewById(R.id.share);
+        whatsappIcon = findViewById(R.id.whatsapp);
+
+        optionSlideInLeft = AnimationUtils.loadAnimation(this, R.anim.translate_left_two_right);
+        optionSlideInRight = AnimationUtils.loadAnimation(this, R.anim.translate_right_to_left);
+        questionAnimation = AnimationUtils.loadAnimation(this, R.anim.bounce);
+        explanationAnimation = AnimationUtils.loadAnimation(this, R.anim.downtoup);
+        optionButtonA.startAnimation(optionSlideInLeft);
+        optionButtonB.startAnimation(optionSlideInRight);
+        optionButtonC.startAnimation(optionSlideInLeft);
+        optionButtonD.startAnimation(optionSlideInRight);
+        questionText.startAnimation(questionAnimation);
+        questionCounter.setText("1/10");
+
+        findViewById(R.id.next).setOnClickListener(this::nextQuestion);
+        optionButtonA.setOnClickListener(this::onOptionAClick);
+        optionButtonB.setOnClickListener(this::onOptionBClick);
+        optionButtonC.setOnClickListener(this::onOptionCClick);
+        optionButtonD.setOnClickListener(this::onOptionDClick);
+        // The layout's report is a TextView, so it is not cast to emailIcon's ImageView type.
+        findViewById(R.id.report).setOnClickListener(this::sendEmail);
+        whatsappIcon.setOnClickListener(this::shareWhatsapp);
+        shareIcon.setOnClickListener(this::shareOtherApps);
+
+        // No question data of its own: every set runs on the placeholder bank.
+        questionTexts = getResources().getStringArray(R.array.bank_questions);
+        optionATexts = getResources().getStringArray(R.array.bank_option_a);
+        optionBTexts = getResources().getStringArray(R.array.bank_option_b);
+        optionCTexts = getResources().getStringArray(R.array.bank_option_c);
+        optionDTexts = getResources().getStringArray(R.array.bank_option_d);
+        answerKeys = getResources().getStringArray(R.array.bank_answers);
+        questionSubtitles = getResources().getStringArray(R.array.bank_exams);
+        explanations = getResources().getStringArray(R.array.bank_explanations);
+        questionIndex = 0;
+        totalQuestions = questionTexts.length - 1;
+        questionText.setText(questionTexts[questionIndex]);
+        hintText.setText(questionSubtitles[questionIndex]);
+        optionButtonA.setText(optionATexts[questionIndex]);
+        optionButtonB.setText(optionBTexts[questionIndex]);
+        optionButtonC.setText(optionCTexts[questionIndex]);
+        optionButtonD.setText(optionDTexts[questionIndex]);
+    }
+
     private void nextQuestion(View view)
     {
 
@@ -458,9 +545,9 @@ public class in_geo_quiz extends AppCompatActivity {
     }
 
     private void loadAd() {
-        // Each call issues a fresh request. onAdClosed calls this after every closed ad.
-        f_2 adRequest=new f_2.a_2().c();
-        adView.b(adRequest);
+        // Each call issues a fresh request. onAdClosed calls this once MobileAds has initialized.
+        AdRequest adRequest=new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
     }
 
     @Override

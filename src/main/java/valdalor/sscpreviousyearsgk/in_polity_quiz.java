@@ -2,8 +2,12 @@ package valdalor.sscpreviousyearsgk;
 
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
 import android.view.View;
+import android.view.WindowManager;
 import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -11,9 +15,12 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
@@ -26,16 +33,16 @@ public class in_polity_quiz extends AppCompatActivity {
      * 0 while the current question is unanswered, 1 once an option has been tapped. Next refuses
      * to advance while it is 0, and the score changes only on the tap that moves it from 0 to 1.
      */
-    public static int selected;
+    public static int answered;
     public static int total;
-    public static int correct;
-    public static int wrong;
+    public static int correctCount;
+    public static int wrongCount;
     /**
-     * qstIndex is the 0-based index into the question arrays. qstNum is the 1-based number shown
-     * to the user and is advanced together with it, so qstNum stays qstIndex + 1.
+     * questionIndex is the 0-based index into the question arrays. questionNumber is the 1-based number shown
+     * to the user and is advanced together with it, so questionNumber stays questionIndex + 1.
      */
-    public static int qstIndex;
-    public static int qstNum = 1;
+    public static int questionIndex;
+    public static int questionNumber = 1;
     String[] Questions,A,B,C,D,Answer,anxiety,Tquestion;
     TextView question,optionA,optionB,optionC,optionD,quizcounter,explanation,questionNo,transquestion;
     ImageView rWrong,rCorrect,quizImage;
@@ -59,41 +66,117 @@ public class in_polity_quiz extends AppCompatActivity {
         loadAd();
     }
 
-    private void onNextClick(View view) {
-        // The results screen opens only once qstIndex reaches total. Below that, the index is
-        // advanced and the next question is loaded.
-        if (qstIndex < total) {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_quiz);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-            if (selected == 0) {
+        adContainer = findViewById(R.id.adView);
+        adContainer.setVisibility(View.GONE);
+        adView = new AdView(this);
+        adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
+        adView.setAdSize(getAdSize());
+        adContainer.addView(adView);
+        adView.setAdListener(new AdListener() {
+            @Override
+            public void onAdLoaded() {
+                Log.d("Banner", "Banner is loaded");
+                adContainer.setVisibility(View.VISIBLE);
+            }
+
+            @Override
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
+                Log.d("Banner", "Loading banner is failed");
+                adContainer.setVisibility(View.GONE);
+            }
+        });
+        MobileAds.initialize(this, this::onAdsInitialized);
+
+        question = findViewById(R.id.question);
+        transquestion = findViewById(R.id.exam);
+        optionA = findViewById(R.id.option_a);
+        optionB = findViewById(R.id.option_b);
+        optionC = findViewById(R.id.option_c);
+        optionD = findViewById(R.id.option_d);
+        explanation = findViewById(R.id.Solution);
+        quizcounter = findViewById(R.id.counter);
+
+        animSlideleft = AnimationUtils.loadAnimation(this, R.anim.translate_left_two_right);
+        animSlideright = AnimationUtils.loadAnimation(this, R.anim.translate_right_to_left);
+        animSlideUp = AnimationUtils.loadAnimation(this, R.anim.bounce);
+        animSidetoright = AnimationUtils.loadAnimation(this, R.anim.downtoup);
+        optionA.startAnimation(animSlideleft);
+        optionB.startAnimation(animSlideright);
+        optionC.startAnimation(animSlideleft);
+        optionD.startAnimation(animSlideright);
+        question.startAnimation(animSlideUp);
+        quizcounter.setText("1/10");
+
+        findViewById(R.id.next).setOnClickListener(this::onNextClick);
+        optionA.setOnClickListener(this::onOptionAClick);
+        optionB.setOnClickListener(this::onOptionBClick);
+        optionC.setOnClickListener(this::onOptionCClick);
+        optionD.setOnClickListener(this::onOptionDClick);
+        findViewById(R.id.report).setOnClickListener(this::onEmailClick);
+        findViewById(R.id.whatsapp).setOnClickListener(this::onWhatsappClick);
+        findViewById(R.id.share).setOnClickListener(this::onShareClick);
+
+        // No question data of its own: every set runs on the placeholder bank.
+        Questions = getResources().getStringArray(R.array.bank_questions);
+        A = getResources().getStringArray(R.array.bank_option_a);
+        B = getResources().getStringArray(R.array.bank_option_b);
+        C = getResources().getStringArray(R.array.bank_option_c);
+        D = getResources().getStringArray(R.array.bank_option_d);
+        Answer = getResources().getStringArray(R.array.bank_answers);
+        anxiety = getResources().getStringArray(R.array.bank_explanations);
+        Tquestion = getResources().getStringArray(R.array.bank_exams);
+        questionIndex = 0;
+        total = Questions.length - 1;
+        question.setText(Questions[questionIndex]);
+        transquestion.setText(Tquestion[questionIndex]);
+        optionA.setText(A[questionIndex]);
+        optionB.setText(B[questionIndex]);
+        optionC.setText(C[questionIndex]);
+        optionD.setText(D[questionIndex]);
+    }
+
+    private void onNextClick(View view) {
+        // The results screen opens only once questionIndex reaches total. Below that, the index is
+        // advanced and the next question is loaded.
+        if (questionIndex < total) {
+
+            if (answered == 0) {
 
                 Toast.makeText(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT).show();
 
             } else {
 
-                qstIndex = qstIndex + 1;
+                questionIndex = questionIndex + 1;
 
-                qstNum = qstNum + 1;
+                questionNumber = questionNumber + 1;
                 // The denominator is the literal 10, whatever total is.
-                quizcounter.setText(String.valueOf(qstNum) + "/" + "10");
+                quizcounter.setText(String.valueOf(questionNumber) + "/" + "10");
                 explanation.setVisibility(View.INVISIBLE);
                 explanation.setText("");
                 optionA.setEnabled(true);
                 optionB.setEnabled(true);
                 optionC.setEnabled(true);
                 optionD.setEnabled(true);
-                question.setText(Questions[qstIndex]);
-                transquestion.setText(Tquestion[qstIndex]);
-                optionA.setText(A[qstIndex]);
-                optionB.setText(B[qstIndex]);
-                optionC.setText(C[qstIndex]);
-                optionD.setText(D[qstIndex]);
+                question.setText(Questions[questionIndex]);
+                transquestion.setText(Tquestion[questionIndex]);
+                optionA.setText(A[questionIndex]);
+                optionB.setText(B[questionIndex]);
+                optionC.setText(C[questionIndex]);
+                optionD.setText(D[questionIndex]);
                 optionA.setBackgroundResource(R.drawable.options);
                 optionB.setBackgroundResource(R.drawable.options);
                 optionC.setBackgroundResource(R.drawable.options);
                 optionD.setBackgroundResource(R.drawable.options);
                 // Cleared together with re-enabling the options, so the new question can be
                 // answered and scored.
-                selected = 0;
+                answered = 0;
 
                 optionA.startAnimation(animSlideleft);
                 optionB.startAnimation(animSlideright);
@@ -112,7 +195,7 @@ public class in_polity_quiz extends AppCompatActivity {
     private void onOptionAClick(View view) {
 
         // "_" marks a question without an explanation
-        if (anxiety[qstIndex].equals("_"))
+        if (anxiety[questionIndex].equals("_"))
         {
             // GONE also removes the explanation's space from the layout. onNextClick hides it with
             // INVISIBLE instead, which keeps the space.
@@ -121,19 +204,19 @@ public class in_polity_quiz extends AppCompatActivity {
         }
         else
         {
-            explanation.setText(anxiety[qstIndex]);
+            explanation.setText(anxiety[questionIndex]);
             explanation.setVisibility(View.VISIBLE);
             explanation.startAnimation(animSidetoright);
         }
 
         // Answer holds "a" to "d". Any other value matches no case: the score is unchanged, the
-        // options stay enabled and selected stays 0, so Next keeps asking for an answer.
-        switch (Answer[qstIndex]) {
+        // options stay enabled and answered stays 0, so Next keeps asking for an answer.
+        switch (Answer[questionIndex]) {
 
             case "a":
-                if (selected == 0) {
-                    selected = 1;
-                    correct = correct + 1;
+                if (answered == 0) {
+                    answered = 1;
+                    correctCount = correctCount + 1;
                     // Disabling all four options after the first tap blocks further clicks, so
                     // each question is scored at most once.
                     optionA.setEnabled(false);
@@ -148,9 +231,9 @@ public class in_polity_quiz extends AppCompatActivity {
                 break;
 
             case "b":
-                if (selected == 0) {
-                    selected = 1;
-                    wrong = wrong + 1;
+                if (answered == 0) {
+                    answered = 1;
+                    wrongCount = wrongCount + 1;
                     optionA.setEnabled(false);
                     optionB.setEnabled(false);
                     optionC.setEnabled(false);
@@ -166,9 +249,9 @@ public class in_polity_quiz extends AppCompatActivity {
                 break;
 
             case "c":
-                if (selected == 0) {
-                    selected = 1;
-                    wrong=wrong+1;
+                if (answered == 0) {
+                    answered = 1;
+                    wrongCount=wrongCount+1;
                     optionA.setEnabled(false);
                     optionB.setEnabled(false);
                     optionC.setEnabled(false);
@@ -182,9 +265,9 @@ public class in_polity_quiz extends AppCompatActivity {
                 break;
 
             case "d":
-                if (selected == 0) {
-                    selected = 1;
-                    wrong=wrong+1;
+                if (answered == 0) {
+                    answered = 1;
+                    wrongCount=wrongCount+1;
                     optionA.setEnabled(false);
                     optionB.setEnabled(false);
                     optionC.setEnabled(false);
@@ -203,23 +286,23 @@ public class in_polity_quiz extends AppCompatActivity {
     }
 
     private void onOptionBClick(View view) {
-        if (anxiety[qstIndex].equals("_")) {
+        if (anxiety[questionIndex].equals("_")) {
             explanation.setVisibility(View.GONE);
         }
         else
         {
-            explanation.setText(anxiety[qstIndex]);
+            explanation.setText(anxiety[questionIndex]);
             explanation.setVisibility(View.VISIBLE);
             explanation.startAnimation(animSidetoright);
         }
 
-        switch (Answer[qstIndex]) {
+        switch (Answer[questionIndex]) {
 
             case "a":
 
-                if (selected == 0) {
-                    selected = 1;
-                    wrong = wrong + 1;
+                if (answered == 0) {
+                    answered = 1;
+                    wrongCount = wrongCount + 1;
                     optionA.setEnabled(false);
                     optionB.setEnabled(false);
                     optionC.setEnabled(false);
@@ -233,9 +316,9 @@ public class in_polity_quiz extends AppCompatActivity {
                 break;
             case "b":
 
-                if (selected == 0) {
-                    selected = 1;
-                    correct = correct + 1;
+                if (answered == 0) {
+                    answered = 1;
+                    correctCount = correctCount + 1;
                     optionA.setEnabled(false);
                     optionB.setEnabled(false);
                     optionC.setEnabled(false);
@@ -248,9 +331,9 @@ public class in_polity_quiz extends AppCompatActivity {
 
             case "c":
 
-                if (selected == 0) {
-                    selected = 1;
-                    wrong=wrong+1;
+                if (answered == 0) {
+                    answered = 1;
+                    wrongCount=wrongCount+1;
                     optionA.setEnabled(false);
                     optionB.setEnabled(false);
                     optionC.setEnabled(false);
@@ -265,9 +348,9 @@ public class in_polity_quiz extends AppCompatActivity {
 
             case "d":
 
-                if (selected == 0) {
-                    selected = 1;
-                    wrong=wrong+1;
+                if (answered == 0) {
+                    answered = 1;
+                    wrongCount=wrongCount+1;
                     optionA.setEnabled(false);
                     optionB.setEnabled(false);
                     optionC.setEnabled(false);
@@ -287,25 +370,25 @@ public class in_polity_quiz extends AppCompatActivity {
 
     private void onOptionCClick(View view) {
 
-        if(anxiety[qstIndex].equals("_"))
+        if(anxiety[questionIndex].equals("_"))
         {
             explanation.setVisibility(View.GONE);
 
         }
         else
         {
-            explanation.setText(anxiety[qstIndex]);
+            explanation.setText(anxiety[questionIndex]);
             explanation.setVisibility(View.VISIBLE);
             explanation.startAnimation(animSidetoright);
         }
 
-        switch (Answer[qstIndex]) {
+        switch (Answer[questionIndex]) {
 
             case "a":
 
-                if (selected == 0) {
-                    selected = 1;
-                    wrong = wrong + 1;
+                if (answered == 0) {
+                    answered = 1;
+                    wrongCount = wrongCount + 1;
                     optionA.setEnabled(false);
                     optionB.setEnabled(false);
                     optionC.setEnabled(false);
@@ -320,9 +403,9 @@ public class in_polity_quiz extends AppCompatActivity {
 
             case "b":
 
-                if (selected == 0) {
-                    selected = 1;
-                    wrong = wrong + 1;
+                if (answered == 0) {
+                    answered = 1;
+                    wrongCount = wrongCount + 1;
                     optionA.setEnabled(false);
                     optionB.setEnabled(false);
                     optionC.setEnabled(false);
@@ -335,9 +418,9 @@ public class in_polity_quiz extends AppCompatActivity {
                 break;
             case "c":
 
-                if (selected == 0) {
-                    selected = 1;
-                    correct = correct + 1;
+                if (answered == 0) {
+                    answered = 1;
+                    correctCount = correctCount + 1;
                     optionA.setEnabled(false);
                     optionB.setEnabled(false);
                     optionC.setEnabled(false);
@@ -351,9 +434,9 @@ public class in_polity_quiz extends AppCompatActivity {
 
             case "d":
 
-                if (selected == 0) {
-                    selected = 1;
-                    wrong = wrong + 1;
+                if (answered == 0) {
+                    answered = 1;
+                    wrongCount = wrongCount + 1;
                     optionA.setEnabled(false);
                     optionB.setEnabled(false);
                     optionC.setEnabled(false);
@@ -373,25 +456,25 @@ public class in_polity_quiz extends AppCompatActivity {
 
     private void onOptionDClick(View view) {
 
-        if(anxiety[qstIndex].equals("_"))
+        if(anxiety[questionIndex].equals("_"))
         {
             explanation.setVisibility(View.GONE);
 
         }
         else
         {
-            explanation.setText(anxiety[qstIndex]);
+            explanation.setText(anxiety[questionIndex]);
             explanation.setVisibility(View.VISIBLE);
             explanation.startAnimation(animSidetoright);
         }
 
-        switch (Answer[qstIndex]) {
+        switch (Answer[questionIndex]) {
 
             case "a":
 
-                if (selected == 0) {
-                    selected = 1;
-                    wrong = wrong + 1;
+                if (answered == 0) {
+                    answered = 1;
+                    wrongCount = wrongCount + 1;
                     optionA.setEnabled(false);
                     optionB.setEnabled(false);
                     optionC.setEnabled(false);
@@ -408,9 +491,9 @@ public class in_polity_quiz extends AppCompatActivity {
 
             case "b":
 
-                if (selected == 0) {
-                    selected = 1;
-                    wrong = wrong + 1;
+                if (answered == 0) {
+                    answered = 1;
+                    wrongCount = wrongCount + 1;
                     optionA.setEnabled(false);
                     optionB.setEnabled(false);
                     optionC.setEnabled(false);
@@ -426,9 +509,9 @@ public class in_polity_quiz extends AppCompatActivity {
 
             case "c":
 
-                if (selected == 0) {
-                    selected = 1;
-                    wrong = wrong + 1;
+                if (answered == 0) {
+                    answered = 1;
+                    wrongCount = wrongCount + 1;
                     optionA.setEnabled(false);
                     optionB.setEnabled(false);
                     optionC.setEnabled(false);
@@ -445,9 +528,9 @@ public class in_polity_quiz extends AppCompatActivity {
 
             case "d":
 
-                if (selected == 0) {
-                    selected = 1;
-                    correct = correct + 1;
+                if (answered == 0) {
+                    answered = 1;
+                    correctCount = correctCount + 1;
                     optionA.setEnabled(false);
                     optionB.setEnabled(false);
                     optionC.setEnabled(false);
@@ -475,7 +558,7 @@ public class in_polity_quiz extends AppCompatActivity {
                 "[B] "+optionB.getText()+"\n"+
                 "[C] "+optionC.getText()+"\n"+
                 "[D] "+optionD.getText()+"\n"+
-                "Ans:- " +Answer[qstIndex];
+                "Ans:- " +Answer[questionIndex];
         email.putExtra(Intent.EXTRA_SUBJECT, ""+getString(R.string.app_name));
         // Unlike the share texts, the email body includes the answer letter. It ends with a
         // heading under which the user describes the error.
@@ -544,11 +627,11 @@ public class in_polity_quiz extends AppCompatActivity {
 
         // Static state must be reset here. Otherwise the next quiz would resume at this index with
         // this score.
-        qstIndex=0;
-        correct=0;
-        wrong=0;
-        selected=0;
-        qstNum=1;
+        questionIndex=0;
+        correctCount=0;
+        wrongCount=0;
+        answered=0;
+        questionNumber=1;
 
         Intent intent = new Intent(in_polity_quiz.this, in_polity_level.class);
         startActivity(intent);

@@ -38,20 +38,20 @@ public class misc_quiz extends AppCompatActivity {
      */
     public static int currentIndex = 0;
     /**
-     * 01 is an octal literal in Java, and its value is 1. question_number runs from 1 to 10 within
+     * 01 is an octal literal in Java, and its value is 1. questionNumber runs from 1 to 10 within
      * a block and is shown by the counter.
      */
-    public static int question_number=01;
+    public static int questionNumber=01;
     /**
-     * Each answered question adds exactly one to either right or wrong, so right + wrong equals
+     * Each answered question adds exactly one to either correctCount or wrongCount, so correctCount + wrongCount equals
      * the number of questions answered.
      */
-    public static int right=0, wrong=0;
+    public static int correctCount=0, wrongCount=0;
     /**
      * 0 means the question on screen has not been answered yet, and 1 means it has. The option
      * handlers set it, and onNextClicked clears it.
      */
-    public static int ans=0;
+    public static int answered=0;
     /**
      * This is the index of the last question in the current block, the block start plus 9.
      */
@@ -625,7 +625,7 @@ public class misc_quiz extends AppCompatActivity {
     /**
      * Each entry is the correct option as a lowercase "a" to "d". The four option handlers switch
      * on exactly these strings. Any other value, such as "A", matches no case: nothing is scored,
-     * ans stays 0, and Next keeps asking for an answer. sendEmailReport also copies this letter
+     * answered stays 0, and Next keeps asking for an answer. sendEmailReport also copies this letter
      * into the report.
      */
     String answerkeys[] = {
@@ -969,7 +969,7 @@ public class misc_quiz extends AppCompatActivity {
         int adWidth = (int)(getResources().getDisplayMetrics().widthPixels / getResources().getDisplayMetrics().density);
         // The int cast truncates the width toward zero. For example, 1080 px at density 2.75 gives
         // 392 dp.
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
 
     }
 
@@ -990,9 +990,9 @@ public class misc_quiz extends AppCompatActivity {
     public void onBackPressed() {
 
         // The static counters must be zeroed before another topic starts. onCreate takes
-        // currentIndex from the topic but leaves question_number, right, wrong and ans as they
+        // currentIndex from the topic but leaves questionNumber, correctCount, wrongCount and answered as they
         // are. limit needs no reset, since onCreate recomputes it.
-        currentIndex=0;right=0;wrong=0;ans=0;question_number=01;
+        currentIndex=0;correctCount=0;wrongCount=0;answered=0;questionNumber=01;
         startActivity(new Intent(getApplicationContext(), misc_main.class));
     }
 
@@ -1020,7 +1020,7 @@ public class misc_quiz extends AppCompatActivity {
         // Create an ad listener to log ad load events.
         adView.setAdListener(new AdListener() {
             @Override
-            public void g() {
+            public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
                 // The ad request received an ad, show the ad view
                 adContainer.setVisibility(View.VISIBLE);
@@ -1068,7 +1068,7 @@ public class misc_quiz extends AppCompatActivity {
         question.startAnimation(bounch);
 
         counter = findViewById(R.id.counter);
-        // The counter always starts at "1/10" here. It matches question_number only if
+        // The counter always starts at "1/10" here. It matches questionNumber only if
         // onBackPressed has already reset that field to 1.
         counter.setText("1/10");
 
@@ -1090,7 +1090,7 @@ public class misc_quiz extends AppCompatActivity {
         share.setOnClickListener(this::shareQuiz);
 
         // Each topic starts at its own block of ten questions
-        currentIndex = misc_main.topic_position;
+        currentIndex = misc_main.selectedPosition;
         // Topic position p selects the block p*10 through p*10+9 in every content array. For
         // example, p = 3 shows indices 30 to 39. Position 0 maps to index 0 either way, because
         // 0*10 is 0.
@@ -1111,20 +1111,20 @@ public class misc_quiz extends AppCompatActivity {
     }
     private void onNextClicked(View view) {
         // Next asks for an answer only while a later question remains in the block. On the last
-        // question (currentIndex == limit) it opens misc_result whether or not ans is set. An
-        // unanswered last question then adds nothing to right or wrong.
+        // question (currentIndex == limit) it opens misc_result whether or not answered is set. An
+        // unanswered last question then adds nothing to correctCount or wrongCount.
         if(currentIndex<limit){
-            // ans is 0 until an option is tapped for the question on screen. This blocks skipping
+            // answered is 0 until an option is tapped for the question on screen. This blocks skipping
             // an unanswered question anywhere but the last one.
-            if(ans==0) {
+            if(answered==0) {
                 Toast.makeText(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT).show();
             } else {
-                // currentIndex and question_number advance together. question_number is the
+                // currentIndex and questionNumber advance together. questionNumber is the
                 // 1-based position within the block: starting at index 20, the ninth advance
                 // reaches index 29, and the counter shows "10/10".
                 currentIndex++;
-                question_number++;
-                counter.setText(question_number+"/10");
+                questionNumber++;
+                counter.setText(questionNumber+"/10");
                 // The old explanation is cleared and hidden so it does not appear under the new
                 // question. It comes back only after an option is tapped.
                 solution_view.setVisibility(View.INVISIBLE);
@@ -1148,9 +1148,9 @@ public class misc_quiz extends AppCompatActivity {
                 option_b_view.setBackgroundResource(R.drawable.options);
                 option_c_view.setBackgroundResource(R.drawable.options);
                 option_d_view.setBackgroundResource(R.drawable.options);
-                // ans returns to 0 only after the new question's texts are set, so the next tap is
+                // answered returns to 0 only after the new question's texts are set, so the next tap is
                 // checked against the new index.
-                ans=0;
+                answered=0;
                 option_a_view.startAnimation(uptodown);
                 option_b_view.startAnimation(righttoleft);
                 option_c_view.startAnimation(uptodown);
@@ -1158,7 +1158,7 @@ public class misc_quiz extends AppCompatActivity {
                 question.startAnimation(bounch);
             }
         } else {
-            // The score stays in the static fields right and wrong. No extras are put on this
+            // The score stays in the static fields correctCount and wrongCount. No extras are put on this
             // intent, and this activity is not finished.
             Intent intent = new Intent(this, misc_result.class);
             startActivity(intent);
@@ -1168,7 +1168,7 @@ public class misc_quiz extends AppCompatActivity {
 
     /**
      * This handles a tap on option A. The explanation is shown first, then the tap is checked
-     * against answerkeys. Only the first tap on a question is scored: the ans==0 guard and
+     * against answerkeys. Only the first tap on a question is scored: the answered==0 guard and
      * disabling all four options together keep a second tap from counting again.
      */
     private void onOptionAClicked(View view) {
@@ -1186,23 +1186,23 @@ public class misc_quiz extends AppCompatActivity {
         // are the same option, only the correct background is set.
         switch (correct_ans) {
             case "a":
-                // On the first answer to this question, ans is set, right or wrong is incremented
+                // On the first answer to this question, answered is set, correctCount or wrongCount is incremented
                 // once, and every option is locked until onNextClicked re-enables them.
-                if(ans==0) {
-                    ans=1;right = right + 1;
+                if(answered==0) {
+                    answered=1;correctCount = correctCount + 1;
                     option_a_view.setEnabled(false);
                     option_b_view.setEnabled(false);
                     option_c_view.setEnabled(false);
                     option_d_view.setEnabled(false);
                 }
-                // The toast and highlight run even when ans is already 1. With all options
+                // The toast and highlight run even when answered is already 1. With all options
                 // disabled, taps no longer reach this point.
                 Toast.makeText(getApplicationContext(), "Correct Ans...!!!", Toast.LENGTH_SHORT).show();
                 option_a_view.setBackgroundResource(R.drawable.correct);
                 break;
             case "b":
-                if(ans==0) {
-                    ans=1;wrong=wrong+1;
+                if(answered==0) {
+                    answered=1;wrongCount=wrongCount+1;
                     option_a_view.setEnabled(false);
                     option_b_view.setEnabled(false);
                     option_c_view.setEnabled(false);
@@ -1213,8 +1213,8 @@ public class misc_quiz extends AppCompatActivity {
                 option_b_view.setBackgroundResource(R.drawable.correct);
                 break;
             case "c":
-                if(ans==0) {
-                    ans=1;wrong=wrong+1;
+                if(answered==0) {
+                    answered=1;wrongCount=wrongCount+1;
                     option_a_view.setEnabled(false);
                     option_b_view.setEnabled(false);
                     option_c_view.setEnabled(false);
@@ -1225,8 +1225,8 @@ public class misc_quiz extends AppCompatActivity {
                 option_c_view.setBackgroundResource(R.drawable.correct);
                 break;
             case "d":
-                if(ans==0) {
-                    ans=1;wrong=wrong+1;
+                if(answered==0) {
+                    answered=1;wrongCount=wrongCount+1;
                     option_a_view.setEnabled(false);
                     option_b_view.setEnabled(false);
                     option_c_view.setEnabled(false);
@@ -1258,9 +1258,9 @@ public class misc_quiz extends AppCompatActivity {
         // the correct background.
         switch (correct_ans) {
             case "a":
-                // Scoring and locking happen only on the first answer, while ans is still 0.
-                if(ans==0) {
-                    ans=1;wrong=wrong+1;
+                // Scoring and locking happen only on the first answer, while answered is still 0.
+                if(answered==0) {
+                    answered=1;wrongCount=wrongCount+1;
                     option_a_view.setEnabled(false);
                     option_b_view.setEnabled(false);
                     option_c_view.setEnabled(false);
@@ -1271,8 +1271,8 @@ public class misc_quiz extends AppCompatActivity {
                 option_a_view.setBackgroundResource(R.drawable.correct);
                 break;
             case "b":
-                if(ans==0) {
-                    ans=1;right = right + 1;
+                if(answered==0) {
+                    answered=1;correctCount = correctCount + 1;
                     option_a_view.setEnabled(false);
                     option_b_view.setEnabled(false);
                     option_c_view.setEnabled(false);
@@ -1282,8 +1282,8 @@ public class misc_quiz extends AppCompatActivity {
                 option_b_view.setBackgroundResource(R.drawable.correct);
                 break;
             case "c":
-                if(ans==0) {
-                    ans=1;wrong=wrong+1;
+                if(answered==0) {
+                    answered=1;wrongCount=wrongCount+1;
                     option_a_view.setEnabled(false);
                     option_b_view.setEnabled(false);
                     option_c_view.setEnabled(false);
@@ -1294,8 +1294,8 @@ public class misc_quiz extends AppCompatActivity {
                 option_c_view.setBackgroundResource(R.drawable.correct);
                 break;
             case "d":
-                if(ans==0) {
-                    ans=1;wrong=wrong+1;
+                if(answered==0) {
+                    answered=1;wrongCount=wrongCount+1;
                     option_a_view.setEnabled(false);
                     option_b_view.setEnabled(false);
                     option_c_view.setEnabled(false);
@@ -1327,10 +1327,10 @@ public class misc_quiz extends AppCompatActivity {
         // painted.
         switch (correct_ans) {
             case "a":
-                // The score changes only while ans is 0, so each question adds exactly one to
-                // right or wrong.
-                if(ans==0) {
-                    ans=1;wrong=wrong+1;
+                // The score changes only while answered is 0, so each question adds exactly one to
+                // correctCount or wrongCount.
+                if(answered==0) {
+                    answered=1;wrongCount=wrongCount+1;
                     option_a_view.setEnabled(false);
                     option_b_view.setEnabled(false);
                     option_c_view.setEnabled(false);
@@ -1341,8 +1341,8 @@ public class misc_quiz extends AppCompatActivity {
                 option_c_view.setBackgroundResource(R.drawable.wrong);
                 break;
             case "b":
-                if(ans==0) {
-                    ans=1;wrong=wrong+1;
+                if(answered==0) {
+                    answered=1;wrongCount=wrongCount+1;
                     option_a_view.setEnabled(false);
                     option_b_view.setEnabled(false);
                     option_c_view.setEnabled(false);
@@ -1353,8 +1353,8 @@ public class misc_quiz extends AppCompatActivity {
                 option_c_view.setBackgroundResource(R.drawable.wrong);
                 break;
             case "c":
-                if(ans==0) {
-                    ans=1;right = right + 1;
+                if(answered==0) {
+                    answered=1;correctCount = correctCount + 1;
                     option_a_view.setEnabled(false);
                     option_b_view.setEnabled(false);
                     option_c_view.setEnabled(false);
@@ -1364,8 +1364,8 @@ public class misc_quiz extends AppCompatActivity {
                 option_c_view.setBackgroundResource(R.drawable.correct);
                 break;
             case "d":
-                if(ans==0) {
-                    ans=1;wrong=wrong+1;
+                if(answered==0) {
+                    answered=1;wrongCount=wrongCount+1;
                     option_a_view.setEnabled(false);
                     option_b_view.setEnabled(false);
                     option_c_view.setEnabled(false);
@@ -1397,10 +1397,10 @@ public class misc_quiz extends AppCompatActivity {
         // painted.
         switch (correct_ans) {
             case "a":
-                // The first answer sets ans to 1 and disables all four options, so later taps
+                // The first answer sets answered to 1 and disables all four options, so later taps
                 // cannot change the score.
-                if(ans==0) {
-                    ans=1;wrong=wrong+1;
+                if(answered==0) {
+                    answered=1;wrongCount=wrongCount+1;
                     option_a_view.setEnabled(false);
                     option_b_view.setEnabled(false);
                     option_c_view.setEnabled(false);
@@ -1411,8 +1411,8 @@ public class misc_quiz extends AppCompatActivity {
                 option_d_view.setBackgroundResource(R.drawable.wrong);
                 break;
             case "b":
-                if(ans==0) {
-                    ans=1;wrong=wrong+1;
+                if(answered==0) {
+                    answered=1;wrongCount=wrongCount+1;
                     option_a_view.setEnabled(false);
                     option_b_view.setEnabled(false);
                     option_c_view.setEnabled(false);
@@ -1423,8 +1423,8 @@ public class misc_quiz extends AppCompatActivity {
                 option_d_view.setBackgroundResource(R.drawable.wrong);
                 break;
             case "c":
-                if(ans==0) {
-                    ans=1;wrong=wrong+1;
+                if(answered==0) {
+                    answered=1;wrongCount=wrongCount+1;
                     option_a_view.setEnabled(false);
                     option_b_view.setEnabled(false);
                     option_c_view.setEnabled(false);
@@ -1435,8 +1435,8 @@ public class misc_quiz extends AppCompatActivity {
                 option_d_view.setBackgroundResource(R.drawable.wrong);
                 break;
             case "d":
-                if(ans==0) {
-                    ans=1;right = right + 1;
+                if(answered==0) {
+                    answered=1;correctCount = correctCount + 1;
                     option_a_view.setEnabled(false);
                     option_b_view.setEnabled(false);
                     option_c_view.setEnabled(false);
@@ -1467,9 +1467,9 @@ public class misc_quiz extends AppCompatActivity {
         String subject = app_name;
         String det = "Explain About Error:\n";
         email.putExtra(Intent.EXTRA_SUBJECT, ""+subject);
-        // The topic name is looked up with misc_main.topic_position, the same index onCreate used
+        // The topic name is looked up with misc_main.selectedPosition, the same index onCreate used
         // to pick the block.
-        email.putExtra(Intent.EXTRA_TEXT, " "+misc_main.topic_names[misc_main.topic_position]+"\n"+message+"\n\n"+det);
+        email.putExtra(Intent.EXTRA_TEXT, " "+misc_main.quizTitles[misc_main.selectedPosition]+"\n"+message+"\n\n"+det);
 
         startActivity(Intent.createChooser(email, "Choose an Email client :"));
     }

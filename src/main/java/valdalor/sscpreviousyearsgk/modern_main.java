@@ -117,7 +117,7 @@ public class modern_main extends AppCompatActivity
                     public void onAdLoaded(InterstitialAd ad) {
                         interstitialAd = ad;
                         Log.d("---AdMob---", "onAdLoaded");
-                        interstitialAd.c(
+                        interstitialAd.setFullScreenContentCallback(
                                 new FullScreenContentCallback() {
                                     // Ad dismissed.
                                     @Override

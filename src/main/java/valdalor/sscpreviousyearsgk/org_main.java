@@ -82,7 +82,7 @@ public class org_main extends AppCompatActivity
                     public void onAdLoaded(InterstitialAd ad) {
                         interstitialAd = ad;
                         Log.d("---AdMob---", "onAdLoaded");
-                        interstitialAd.c(
+                        interstitialAd.setFullScreenContentCallback(
                                 new FullScreenContentCallback() {
                                     // Ad dismissed.
                                     @Override

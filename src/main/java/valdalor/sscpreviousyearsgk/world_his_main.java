@@ -13,13 +13,20 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.MobileAds;
 
-import m1.i_2;
-import m1.l_2;
-import m1.m_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * History categories list. Unlike world_geo_main, it also loads an interstitial and shows it
- * before opening world_his_quiz.
+ * before opening world_his_level.
  */
 public class world_his_main extends AppCompatActivity {
 
@@ -33,15 +40,15 @@ public class world_his_main extends AppCompatActivity {
     ListView listView;
     private FrameLayout adContainer;
 
-    private i_2 bannerAd;
-    private x1.a_2 interstitialAd;
+    private AdView bannerAd;
+    private InterstitialAd interstitialAd;
 
     /**
      * Public and static, and written on every tap so other screens can read it.
      */
     public static int selectedCategory = 0;
 
-    private m1.g_2 getAdSize() {
+    private AdSize getAdSize() {
         float widthPixels = getResources().getDisplayMetrics().widthPixels;
         float density = getResources().getDisplayMetrics().density;
 
@@ -49,43 +56,43 @@ public class world_his_main extends AppCompatActivity {
         // gives 392.
         int adWidth = (int) (widthPixels / density);
 
-        return m1.g_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
-    private void loadInterstitialAd(m1.f_2 adRequest) {
-        x1.a_2.b(
+    private void loadInterstitialAd(AdRequest adRequest) {
+        InterstitialAd.load(
                 this,
                 getString(R.string.admob_interstitial_id),
                 adRequest,
-                new x1.b_2() {
+                new InterstitialAdLoadCallback() {
                     @Override
-                    public void a(m_2 adError) {
-                        Log.d("---AdMob----", adError.c());
-                        // Cleared so a tap after a failed load goes straight to world_his_quiz.
+                    public void onAdFailedToLoad(LoadAdError adError) {
+                        Log.d("---AdMob----", adError.getMessage());
+                        // Cleared so a tap after a failed load goes straight to world_his_level.
                         interstitialAd = null;
                     }
 
                     @Override
-                    public void b(x1.a_2 ad) {
+                    public void onAdLoaded(InterstitialAd ad) {
                         interstitialAd = ad;
                         Log.d("---AdMob---", "onAdLoaded");
 
-                        interstitialAd.c(new l_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
-                            public void b() {
+                            public void onAdDismissedFullScreenContent() {
                                 Log.d("---AdMob---", "The ad was dismissed.");
-                                // When an ad was shown, the quiz opens here after dismissal.
-                                Intent intent = new Intent(getApplicationContext(), world_his_quiz.class);
+                                // When an ad was shown, the set list opens here after dismissal.
+                                Intent intent = new Intent(getApplicationContext(), world_his_level.class);
                                 startActivity(intent);
                             }
 
                             @Override
-                            public void c(m1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 Log.d("---AdMob---", "The ad failed to show.");
                             }
 
                             @Override
-                            public void e() {
+                            public void onAdShowedFullScreenContent() {
                                 // Cleared on show, so each ad is used once. Later taps skip the ad
                                 // until another load completes.
                                 interstitialAd = null;
@@ -97,40 +104,40 @@ public class world_his_main extends AppCompatActivity {
         );
     }
 
-    private void onAdsInitialized(s1.b_2 status) {
+    private void onAdsInitialized(InitializationStatus status) {
         loadBannerAd();
         requestInterstitialAd();
     }
 
-    private void onAdsInitializedFallback(s1.b_2 status) {
+    private void onAdsInitializedFallback(InitializationStatus status) {
         requestInterstitialAd();
     }
 
     private void onCategoryClick(AdapterView<?> parent, View view, int position, long id) {
 
-        // Stored before either path in showInterstitialThenQuiz starts the quiz.
+        // Stored before either path in showInterstitialThenQuiz opens world_his_level.
         selectedCategory = position;
 
         showInterstitialThenQuiz();
     }
 
     private void loadBannerAd() {
-        m1.f_2 adRequest = new m1.f_2.a_2().c();
-        bannerAd.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        bannerAd.loadAd(adRequest);
     }
 
     private void showInterstitialThenQuiz() {
-        // With no loaded ad, the quiz opens at once.
+        // With no loaded ad, the set list opens at once.
         if (interstitialAd != null) {
-            interstitialAd.e(this);
+            interstitialAd.show(this);
         } else {
-            Intent intent = new Intent(getApplicationContext(), world_his_quiz.class);
+            Intent intent = new Intent(getApplicationContext(), world_his_level.class);
             startActivity(intent);
         }
     }
 
     public void requestInterstitialAd() {
-        m1.f_2 adRequest = new m1.f_2.a_2().c();
+        AdRequest adRequest = new AdRequest.Builder().build();
         loadInterstitialAd(adRequest);
     }
 
@@ -151,33 +158,33 @@ public class world_his_main extends AppCompatActivity {
         adContainer = findViewById(R.id.adView);
         adContainer.setVisibility(View.GONE);
 
-        bannerAd = new i_2(this);
+        bannerAd = new AdView(this);
         bannerAd.setAdUnitId(getString(R.string.banner_ad_unit_id));
-        m1.g_2 adSize = getAdSize();
+        AdSize adSize = getAdSize();
         bannerAd.setAdSize(adSize);
         adContainer.addView(bannerAd);
 
         // Set before the callbacks below can issue the banner request. The container is shown only
         // when a load is reported.
-        bannerAd.setAdListener(new m1.c_2() {
+        bannerAd.setAdListener(new AdListener() {
             @Override
-            public void e(m_2 adError) {
+            public void onAdFailedToLoad(LoadAdError adError) {
                 Log.d("Banner", "Loading banner is failed");
                 adContainer.setVisibility(View.GONE);
             }
 
             @Override
-            public void g() {
+            public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
                 adContainer.setVisibility(View.VISIBLE);
             }
         });
 
-        MobileAds.b(
+        MobileAds.initialize(
                 this,
                 status -> onAdsInitialized(status)
         );
-        MobileAds.b(
+        MobileAds.initialize(
                 this,
                 status -> onAdsInitializedFallback(status)
         );

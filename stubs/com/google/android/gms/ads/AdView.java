@@ -11,6 +11,7 @@ import android.view.View;
 public class AdView extends View {
 
     private AdListener adListener;
+    private int heightPixels;
 
     public AdView(Context context) {
         super(context);
@@ -20,7 +21,12 @@ public class AdView extends View {
     }
 
     public void setAdSize(AdSize adSize) {
-        setMinimumHeight((int) (AdSize.BANNER_HEIGHT * getResources().getDisplayMetrics().density));
+        heightPixels = (int) (AdSize.BANNER_HEIGHT * getResources().getDisplayMetrics().density);
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(getDefaultSize(0, widthMeasureSpec), heightPixels);
     }
 
     public void setAdListener(AdListener adListener) {

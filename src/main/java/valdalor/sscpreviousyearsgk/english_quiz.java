@@ -1,0 +1,291 @@
+package valdalor.sscpreviousyearsgk;
+
+import android.annotation.SuppressLint;
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.view.WindowManager;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+
+/**
+ * English quiz. It runs on the placeholder question bank (res/values/questions.xml),
+ * the same ten questions whatever subject and set were chosen; the report e-mail names both.
+ */
+public class english_quiz extends AppCompatActivity {
+
+    public static int questionIndex, answered, correctCount, wrongCount, questionNumber = 1;
+    int questionLimit;
+    String[] questions, optionATexts, optionBTexts, optionCTexts, optionDTexts, answerKeys, examNames, solutions;
+    TextView questionText, counterText, optionA, optionB, optionC, optionD, solutionText, reportButton, examText;
+    Animation slideLeftAnim, slideRightAnim, downToUp, bounceAnim;
+    ImageView nextButton, shareButton, whatsappButton;
+    private FrameLayout adContainer;
+    private AdView bannerAd;
+
+    @Override
+    public void onBackPressed() {
+        questionIndex = 0;
+        correctCount = 0;
+        wrongCount = 0;
+        answered = 0;
+        questionNumber = 1;
+        startActivity(new Intent(getApplicationContext(), english_level.class));
+    }
+
+    private AdSize getAdSize() {
+        float densityPixels = getResources().getDisplayMetrics().widthPixels / getResources().getDisplayMetrics().density;
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) densityPixels);
+    }
+
+    private void onMobileAdsInitialized(InitializationStatus initializationStatus) {
+        loadBannerAd();
+    }
+
+    @SuppressLint("SetTextI18n")
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_quiz);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
+
+        adContainer = findViewById(R.id.adView);
+        adContainer.setVisibility(View.GONE);
+        bannerAd = new AdView(this);
+        bannerAd.setAdUnitId(getString(R.string.banner_ad_unit_id));
+        bannerAd.setAdSize(getAdSize());
+        adContainer.addView(bannerAd);
+        bannerAd.setAdListener(new AdListener() {
+            @Override
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
+                Log.d("Banner", "Loading banner is failed");
+                adContainer.setVisibility(View.GONE);
+            }
+
+            @Override
+            public void onAdLoaded() {
+                Log.d("Banner", "Banner is loaded");
+                adContainer.setVisibility(View.VISIBLE);
+            }
+        });
+        MobileAds.initialize(this, this::onMobileAdsInitialized);
+
+        questionText = findViewById(R.id.question);
+        examText = findViewById(R.id.exam);
+        optionA = findViewById(R.id.option_a);
+        optionB = findViewById(R.id.option_b);
+        optionC = findViewById(R.id.option_c);
+        optionD = findViewById(R.id.option_d);
+        solutionText = findViewById(R.id.Solution);
+        nextButton = findViewById(R.id.next);
+        shareButton = findViewById(R.id.share);
+        whatsappButton = findViewById(R.id.whatsapp);
+        reportButton = findViewById(R.id.report);
+
+        slideLeftAnim = AnimationUtils.loadAnimation(this, R.anim.translate_left_two_right);
+        slideRightAnim = AnimationUtils.loadAnimation(this, R.anim.translate_right_to_left);
+        bounceAnim = AnimationUtils.loadAnimation(this, R.anim.bounce);
+        downToUp = AnimationUtils.loadAnimation(this, R.anim.downtoup);
+
+        optionA.startAnimation(slideLeftAnim);
+        optionB.startAnimation(slideRightAnim);
+        optionC.startAnimation(slideLeftAnim);
+        optionD.startAnimation(slideRightAnim);
+        questionText.startAnimation(bounceAnim);
+        counterText = findViewById(R.id.counter);
+        counterText.setText("1/10");
+
+        nextButton.setOnClickListener(this::showNextQuestion);
+        optionA.setOnClickListener(this::onOptionAClick);
+        optionB.setOnClickListener(this::onOptionBClick);
+        optionC.setOnClickListener(this::onOptionCClick);
+        optionD.setOnClickListener(this::onOptionDClick);
+        reportButton.setOnClickListener(this::reportByEmail);
+        whatsappButton.setOnClickListener(this::shareOnWhatsapp);
+        shareButton.setOnClickListener(this::shareQuestion);
+
+        questions = getResources().getStringArray(R.array.bank_questions);
+        optionATexts = getResources().getStringArray(R.array.bank_option_a);
+        optionBTexts = getResources().getStringArray(R.array.bank_option_b);
+        optionCTexts = getResources().getStringArray(R.array.bank_option_c);
+        optionDTexts = getResources().getStringArray(R.array.bank_option_d);
+        answerKeys = getResources().getStringArray(R.array.bank_answers);
+        examNames = getResources().getStringArray(R.array.bank_exams);
+        solutions = getResources().getStringArray(R.array.bank_explanations);
+
+        questionIndex = 0;
+        examText.setText(examNames[questionIndex]);
+        questionText.setText(questions[questionIndex]);
+        optionA.setText(optionATexts[questionIndex]);
+        optionB.setText(optionBTexts[questionIndex]);
+        optionC.setText(optionCTexts[questionIndex]);
+        optionD.setText(optionDTexts[questionIndex]);
+        questionLimit = 9;
+    }
+
+    @SuppressLint("SetTextI18n")
+    private void showNextQuestion(View view) {
+        if (questionIndex < questionLimit) {
+            if (answered == 0) {
+                Toast.makeText(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT).show();
+            } else {
+                ++questionIndex;
+                ++questionNumber;
+                counterText.setText(questionNumber + "/10");
+                solutionText.setVisibility(View.INVISIBLE);
+                solutionText.setText("");
+
+                optionA.setEnabled(true);
+                optionB.setEnabled(true);
+                optionC.setEnabled(true);
+                optionD.setEnabled(true);
+
+                questionText.setText(questions[questionIndex]);
+                examText.setText(examNames[questionIndex]);
+                optionA.setText(optionATexts[questionIndex]);
+                optionB.setText(optionBTexts[questionIndex]);
+                optionC.setText(optionCTexts[questionIndex]);
+                optionD.setText(optionDTexts[questionIndex]);
+
+                optionA.setBackgroundResource(R.drawable.options);
+                optionB.setBackgroundResource(R.drawable.options);
+                optionC.setBackgroundResource(R.drawable.options);
+                optionD.setBackgroundResource(R.drawable.options);
+                answered = 0;
+
+                optionA.startAnimation(slideLeftAnim);
+                optionB.startAnimation(slideRightAnim);
+                optionC.startAnimation(slideLeftAnim);
+                optionD.startAnimation(slideRightAnim);
+                questionText.startAnimation(bounceAnim);
+            }
+        } else {
+            startActivity(new Intent(this, english_result.class));
+        }
+    }
+
+    private void onOptionAClick(View view) {
+        checkAnswer("a", optionA);
+    }
+
+    private void onOptionBClick(View view) {
+        checkAnswer("b", optionB);
+    }
+
+    private void onOptionCClick(View view) {
+        checkAnswer("c", optionC);
+    }
+
+    private void onOptionDClick(View view) {
+        checkAnswer("d", optionD);
+    }
+
+    /**
+     * Shows the explanation ("_" means none), scores only the first tap on a question, and
+     * colours the tapped option wrong when it is, and the right option correct.
+     */
+    private void checkAnswer(String tapped, TextView tappedOption) {
+        if (solutions[questionIndex].equals("_")) {
+            solutionText.setVisibility(View.GONE);
+        } else {
+            solutionText.setText(solutions[questionIndex]);
+            solutionText.setVisibility(View.VISIBLE);
+            solutionText.startAnimation(downToUp);
+        }
+
+        String key = answerKeys[questionIndex];
+        boolean right = key.equals(tapped);
+        if (answered == 0) {
+            answered = 1;
+            if (right) {
+                ++correctCount;
+            } else {
+                ++wrongCount;
+            }
+            optionA.setEnabled(false);
+            optionB.setEnabled(false);
+            optionC.setEnabled(false);
+            optionD.setEnabled(false);
+        }
+        Toast.makeText(getApplicationContext(), right ? "Correct Ans...!!!" : "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+        if (!right) {
+            tappedOption.setBackgroundResource(R.drawable.wrong);
+        }
+        TextView[] options = {optionA, optionB, optionC, optionD};
+        options["abcd".indexOf(key)].setBackgroundResource(R.drawable.correct);
+    }
+
+    private void reportByEmail(View view) {
+        Intent emailIntent = new Intent(Intent.ACTION_SEND);
+        emailIntent.setType("message/rfc822");
+        emailIntent.putExtra(Intent.EXTRA_EMAIL, new String[]{getString(R.string.email) + ""});
+
+        String question = questionText.getText() + "\n" +
+                "[A] " + optionA.getText() + "\n" +
+                "[B] " + optionB.getText() + "\n" +
+                "[C] " + optionC.getText() + "\n" +
+                "[D] " + optionD.getText() + "\n" +
+                "Ans:- " + answerKeys[questionIndex];
+
+        emailIntent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name) + "");
+        emailIntent.putExtra(Intent.EXTRA_TEXT, " " + english_main.subjects[english_main.selectedIndex] + "\n " + english_level.quizTitles[english_level.selectedIndex] + "\n" + question + "\n\nExplain About Error:\n");
+
+        startActivity(Intent.createChooser(emailIntent, "Choose an Email client :"));
+    }
+
+    private void shareOnWhatsapp(View view) {
+        Intent intent = new Intent(Intent.ACTION_SEND);
+        intent.setType("text/plain");
+        intent.setPackage("com.whatsapp");
+        String question = questionText.getText() + "\n" +
+                "[A]" + optionA.getText() + "\n" +
+                "[B]" + optionB.getText() + "\n" +
+                "[C]" + optionC.getText() + "\n" +
+                "[D]" + optionD.getText() + "\n\n" +
+                getString(R.string.weblink);
+
+        intent.putExtra(Intent.EXTRA_TEXT, question);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException ex) {
+            Toast.makeText(getApplicationContext(), "Whatsapp app not installed in your phone", Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    private void shareQuestion(View view) {
+        Intent sendIntent = new Intent();
+        sendIntent.setAction(Intent.ACTION_SEND);
+        sendIntent.setType("text/plain");
+        sendIntent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name) + "");
+        String question = questionText.getText() + "\n" +
+                "[A]" + optionA.getText() + "\n" +
+                "[B]" + optionB.getText() + "\n" +
+                "[C]" + optionC.getText() + "\n" +
+                "[D]" + optionD.getText();
+
+        sendIntent.putExtra(Intent.EXTRA_TEXT, question + "\n\n" + getString(R.string.weblink));
+        startActivity(Intent.createChooser(sendIntent, "Share It :--"));
+    }
+
+    private void loadBannerAd() {
+        AdRequest adRequest = new AdRequest.Builder().build();
+        bannerAd.loadAd(adRequest);
+    }
+}
