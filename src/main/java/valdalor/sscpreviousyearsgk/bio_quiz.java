@@ -2,18 +2,25 @@ package valdalor.sscpreviousyearsgk;
 
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
 import android.view.View;
+import android.view.WindowManager;
 import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
-import m1.f_2;
-import m1.g_2;
-import m1.i_2;
-import s1.b_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
  * Shows one question at a time, scores the first tap on an option, and lets the user share the
@@ -68,9 +75,9 @@ public class bio_quiz extends AppCompatActivity {
 
     private FrameLayout adContainer;
 
-    private i_2 adView;
+    private AdView adView;
 
-    private g_2 getAdSize() {
+    private AdSize getAdSize() {
         // widthPixels divided by density gives the width in dp; a 1080 px wide screen at density
         // 3.0 gives 360.
         float widthPixels = getResources().getDisplayMetrics().widthPixels;
@@ -78,14 +85,96 @@ public class bio_quiz extends AppCompatActivity {
         int adWidth = (int) (widthPixels / density);
 
         // Return the ad size for the screen width in dp
-        return g_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     /**
      * The result argument is not used; every call simply requests another ad.
      */
-    private void onAdLoadResult(final b_2 adLoadResult) {
+    private void onAdLoadResult(final InitializationStatus adLoadResult) {
         loadAd();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_quiz);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
+
+        // The banner container stays hidden until an ad has loaded.
+        adContainer = findViewById(R.id.adView);
+        adContainer.setVisibility(View.GONE);
+        adView = new AdView(this);
+        adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
+        adView.setAdSize(getAdSize());
+        adContainer.addView(adView);
+        adView.setAdListener(new AdListener() {
+            @Override
+            public void onAdLoaded() {
+                Log.d("Banner", "Banner is loaded");
+                adContainer.setVisibility(View.VISIBLE);
+            }
+
+            @Override
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
+                Log.d("Banner", "Loading banner is failed");
+                adContainer.setVisibility(View.GONE);
+            }
+        });
+        MobileAds.initialize(this, this::onAdLoadResult);
+
+        questionText = findViewById(R.id.question);
+        hintText = findViewById(R.id.exam);
+        optionAView = findViewById(R.id.option_a);
+        optionBView = findViewById(R.id.option_b);
+        optionCView = findViewById(R.id.option_c);
+        optionDView = findViewById(R.id.option_d);
+        explanationText = findViewById(R.id.Solution);
+        appIcon = findViewById(R.id.next);
+        shareIcon = findViewById(R.id.share);
+        whatsappIcon = findViewById(R.id.whatsapp);
+        titleText = findViewById(R.id.report);
+
+        optionAnimationOdd = AnimationUtils.loadAnimation(this, R.anim.translate_left_two_right);
+        optionAnimationEven = AnimationUtils.loadAnimation(this, R.anim.translate_right_to_left);
+        questionAnimation = AnimationUtils.loadAnimation(this, R.anim.bounce);
+        explanationAnimation = AnimationUtils.loadAnimation(this, R.anim.downtoup);
+        optionAView.startAnimation(optionAnimationOdd);
+        optionBView.startAnimation(optionAnimationEven);
+        optionCView.startAnimation(optionAnimationOdd);
+        optionDView.startAnimation(optionAnimationEven);
+        questionText.startAnimation(questionAnimation);
+        questionCounter = findViewById(R.id.counter);
+        questionCounter.setText("1/10");
+
+        appIcon.setOnClickListener(this::onNextClicked);
+        optionAView.setOnClickListener(this::showAnswerFeedbackA);
+        optionBView.setOnClickListener(this::showAnswerFeedbackB);
+        optionCView.setOnClickListener(this::showAnswerFeedbackC);
+        optionDView.setOnClickListener(this::showAnswerFeedbackD);
+        titleText.setOnClickListener(this::shareByEmail);
+        whatsappIcon.setOnClickListener(this::shareToWhatsApp);
+        shareIcon.setOnClickListener(this::shareQuestion);
+
+        // No bio questions ship yet: every topic and level runs on the placeholder bank.
+        questions = getResources().getStringArray(R.array.bank_questions);
+        optionsA = getResources().getStringArray(R.array.bank_option_a);
+        optionsB = getResources().getStringArray(R.array.bank_option_b);
+        optionsC = getResources().getStringArray(R.array.bank_option_c);
+        optionsD = getResources().getStringArray(R.array.bank_option_d);
+        answers = getResources().getStringArray(R.array.bank_answers);
+        hints = getResources().getStringArray(R.array.bank_exams);
+        explanations = getResources().getStringArray(R.array.bank_explanations);
+        currentIndex = 0;
+        // Inclusive: the last question is the one at totalQuestions itself.
+        totalQuestions = questions.length - 1;
+        hintText.setText(hints[currentIndex]);
+        questionText.setText(questions[currentIndex]);
+        optionAView.setText(optionsA[currentIndex]);
+        optionBView.setText(optionsB[currentIndex]);
+        optionCView.setText(optionsC[currentIndex]);
+        optionDView.setText(optionsD[currentIndex]);
     }
 
     /**
@@ -527,8 +616,8 @@ public class bio_quiz extends AppCompatActivity {
     }
 
     private void loadAd() {
-        f_2 adRequest = new f_2.a_2().c();
-        adView.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
     }
 
     @Override

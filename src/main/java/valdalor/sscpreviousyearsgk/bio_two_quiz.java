@@ -2,24 +2,31 @@ package valdalor.sscpreviousyearsgk;
 
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
 import android.view.View;
+import android.view.WindowManager;
 import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import m1.f_2;
-import m1.g_2;
-import m1.i_2;
-import s1.b_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
  * Runs one quiz round: each tap on an option scores it, locks the options and colours the result,
  * and the next action moves on or opens the result screen. All scores and position are static, so
  * they outlive this activity and must be reset before a new round.
  */
-public class bio_two_quiz extends androidx.appcompat.app.d_2 {
+public class bio_two_quiz extends androidx.appcompat.app.AppCompatActivity {
 
     // 1 once the current question has been answered
     public static int answered;
@@ -46,7 +53,7 @@ public class bio_two_quiz extends androidx.appcompat.app.d_2 {
 
 
 
-    private i_2 adManager;
+    private AdView adManager;
     private FrameLayout adContainer;
 
 
@@ -54,22 +61,104 @@ public class bio_two_quiz extends androidx.appcompat.app.d_2 {
      * Passes the screen width in density-independent units rather than pixels. For example, 1080
      * px at density 2.75 gives 392.7, which the cast cuts to 392.
      */
-    private g_2 createAdSize() {
+    private AdSize createAdSize() {
         float widthPixels = getResources().getDisplayMetrics().widthPixels;
         float density = getResources().getDisplayMetrics().density;
 
         int adWidth = (int) (widthPixels / density);
 
-        return g_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
 
 
     /**
-     * Starts a new load every time an ad is dismissed. The load result is not used.
+     * Runs once MobileAds has initialized and starts the banner load. The status is not used.
      */
-    private void onAdDismissed(b_2 loadResult) {
+    private void onAdDismissed(InitializationStatus loadResult) {
         loadInterstitialAd();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_quiz);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
+
+        // The banner container stays hidden until an ad has loaded.
+        adContainer = findViewById(R.id.adView);
+        adContainer.setVisibility(View.GONE);
+        adManager = new AdView(this);
+        adManager.setAdUnitId(getString(R.string.banner_ad_unit_id));
+        adManager.setAdSize(createAdSize());
+        adContainer.addView(adManager);
+        adManager.setAdListener(new AdListener() {
+            @Override
+            public void onAdLoaded() {
+                Log.d("Banner", "Banner is loaded");
+                adContainer.setVisibility(View.VISIBLE);
+            }
+
+            @Override
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
+                Log.d("Banner", "Loading banner is failed");
+                adContainer.setVisibility(View.GONE);
+            }
+        });
+        MobileAds.initialize(this, this::onAdDismissed);
+
+        questionView = findViewById(R.id.question);
+        // explanationView shows the exam line (hints) and hintView the solution (explanations).
+        explanationView = findViewById(R.id.exam);
+        optionA = findViewById(R.id.option_a);
+        optionB = findViewById(R.id.option_b);
+        optionC = findViewById(R.id.option_c);
+        optionD = findViewById(R.id.option_d);
+        hintView = findViewById(R.id.Solution);
+        shareIcon = findViewById(R.id.share);
+        whatsappIcon = findViewById(R.id.whatsapp);
+
+        optionAnimLeft = AnimationUtils.loadAnimation(this, R.anim.translate_left_two_right);
+        optionAnimRight = AnimationUtils.loadAnimation(this, R.anim.translate_right_to_left);
+        questionAnim = AnimationUtils.loadAnimation(this, R.anim.bounce);
+        explanationAnim = AnimationUtils.loadAnimation(this, R.anim.downtoup);
+        optionA.startAnimation(optionAnimLeft);
+        optionB.startAnimation(optionAnimRight);
+        optionC.startAnimation(optionAnimLeft);
+        optionD.startAnimation(optionAnimRight);
+        questionView.startAnimation(questionAnim);
+        counterView = findViewById(R.id.counter);
+        counterView.setText("1/10");
+
+        findViewById(R.id.next).setOnClickListener(this::nextQuestion);
+        optionA.setOnClickListener(this::onOptionAClick);
+        optionB.setOnClickListener(this::onOptionBClick);
+        optionC.setOnClickListener(this::onOptionCClick);
+        optionD.setOnClickListener(this::onOptionDClick);
+        // The layout's report is a TextView, so it is not put in the ImageView emailIcon.
+        findViewById(R.id.report).setOnClickListener(this::emailQuestion);
+        whatsappIcon.setOnClickListener(this::shareToWhatsApp);
+        shareIcon.setOnClickListener(this::shareQuestion);
+
+        // No questions ship for this subject yet: every topic and level runs on the placeholder bank.
+        questionTexts = getResources().getStringArray(R.array.bank_questions);
+        optionATexts = getResources().getStringArray(R.array.bank_option_a);
+        optionBTexts = getResources().getStringArray(R.array.bank_option_b);
+        optionCTexts = getResources().getStringArray(R.array.bank_option_c);
+        optionDTexts = getResources().getStringArray(R.array.bank_option_d);
+        answers = getResources().getStringArray(R.array.bank_answers);
+        hints = getResources().getStringArray(R.array.bank_exams);
+        explanations = getResources().getStringArray(R.array.bank_explanations);
+        currentIndex = 0;
+        // Inclusive: the last question is the one at totalQuestions itself.
+        totalQuestions = questionTexts.length - 1;
+        explanationView.setText(hints[currentIndex]);
+        questionView.setText(questionTexts[currentIndex]);
+        optionA.setText(optionATexts[currentIndex]);
+        optionB.setText(optionBTexts[currentIndex]);
+        optionC.setText(optionCTexts[currentIndex]);
+        optionD.setText(optionDTexts[currentIndex]);
     }
 
 
@@ -488,8 +577,8 @@ public class bio_two_quiz extends androidx.appcompat.app.d_2 {
 
     private void loadInterstitialAd() {
 
-        f_2 adRequest = new f_2.a_2().c();
-        adManager.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adManager.loadAd(adRequest);
 
     }
 

@@ -2,18 +2,25 @@ package valdalor.sscpreviousyearsgk;
 
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
 import android.view.View;
+import android.view.WindowManager;
 import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
-import m1.f_2;
-import m1.g_2;
-import m1.i_2;
-import s1.b_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 public class chemistry_quiz extends AppCompatActivity {
     /**
@@ -28,9 +35,9 @@ public class chemistry_quiz extends AppCompatActivity {
     TextView questionView,labelView,explanationView,counterView,hintView;
     Animation optionAnimationA, optionAnimationB,explanationAnimation,questionAnimation;
     private FrameLayout bannerContainer;
-    private i_2 adLoader;
+    private AdView adLoader;
 
-    private g_2 getAdSize() {
+    private AdSize getAdSize() {
         // Screen width in dp: pixels divided by density.
         float widthPixels = getResources().getDisplayMetrics().widthPixels;
         float density = getResources().getDisplayMetrics().density;
@@ -39,13 +46,81 @@ public class chemistry_quiz extends AppCompatActivity {
         int adWidth = (int) (widthPixels / density);
 
         // The width passed here is in dp, not pixels.
-        return g_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
     /**
      * The load starts only after this completion callback runs.
      */
-    private void onInitializationComplete(b_2 status) {
+    private void onInitializationComplete(InitializationStatus status) {
         loadAd();
+    }
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_quiz);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        // The banner container stays hidden until an ad has loaded.
+        bannerContainer = findViewById(R.id.adView);
+        bannerContainer.setVisibility(View.GONE);
+        adLoader = new AdView(this);
+        adLoader.setAdUnitId(getString(R.string.banner_ad_unit_id));
+        adLoader.setAdSize(getAdSize());
+        bannerContainer.addView(adLoader);
+        adLoader.setAdListener(new AdListener() {
+            @Override
+            public void onAdLoaded() { Log.d("Banner", "Banner is loaded"); bannerContainer.setVisibility(View.VISIBLE); }
+            @Override
+            public void onAdFailedToLoad(LoadAdError loadAdError) { Log.d("Banner", "Loading banner is failed"); bannerContainer.setVisibility(View.GONE); }
+        });
+        MobileAds.initialize(this, this::onInitializationComplete);
+        questionView = findViewById(R.id.question);
+        hintView = findViewById(R.id.exam);
+        optionAView = findViewById(R.id.option_a);
+        optionBView = findViewById(R.id.option_b);
+        optionCView = findViewById(R.id.option_c);
+        optionDView = findViewById(R.id.option_d);
+        explanationView = findViewById(R.id.Solution);
+        topImage = findViewById(R.id.next);
+        middleImage = findViewById(R.id.share);
+        bottomImage = findViewById(R.id.whatsapp);
+        labelView = findViewById(R.id.report);
+        optionAnimationA = AnimationUtils.loadAnimation(this, R.anim.translate_left_two_right);
+        optionAnimationB = AnimationUtils.loadAnimation(this, R.anim.translate_right_to_left);
+        questionAnimation = AnimationUtils.loadAnimation(this, R.anim.bounce);
+        explanationAnimation = AnimationUtils.loadAnimation(this, R.anim.downtoup);
+        optionAView.startAnimation(optionAnimationA);
+        optionBView.startAnimation(optionAnimationB);
+        optionCView.startAnimation(optionAnimationA);
+        optionDView.startAnimation(optionAnimationB);
+        questionView.startAnimation(questionAnimation);
+        counterView = findViewById(R.id.counter);
+        counterView.setText("1/10");
+        topImage.setOnClickListener(this::showNextQuestion);
+        optionAView.setOnClickListener(this::onOptionAClick);
+        optionBView.setOnClickListener(this::onOptionBClick);
+        optionCView.setOnClickListener(this::onOptionCClick);
+        optionDView.setOnClickListener(this::onOptionDClick);
+        labelView.setOnClickListener(this::sendErrorEmail);
+        bottomImage.setOnClickListener(this::shareToWhatsapp);
+        middleImage.setOnClickListener(this::shareQuiz);
+        // No chemistry questions ship yet: every subject and level runs on the placeholder bank.
+        questions = getResources().getStringArray(R.array.bank_questions);
+        optionATexts = getResources().getStringArray(R.array.bank_option_a);
+        optionBTexts = getResources().getStringArray(R.array.bank_option_b);
+        optionCTexts = getResources().getStringArray(R.array.bank_option_c);
+        optionDTexts = getResources().getStringArray(R.array.bank_option_d);
+        answers = getResources().getStringArray(R.array.bank_answers);
+        hints = getResources().getStringArray(R.array.bank_exams);
+        explanations = getResources().getStringArray(R.array.bank_explanations);
+        currentIndex = 0;
+        // Inclusive: the last question is the one at questionCount itself.
+        questionCount = questions.length - 1;
+        hintView.setText(hints[currentIndex]);
+        questionView.setText(questions[currentIndex]);
+        optionAView.setText(optionATexts[currentIndex]);
+        optionBView.setText(optionBTexts[currentIndex]);
+        optionCView.setText(optionCTexts[currentIndex]);
+        optionDView.setText(optionDTexts[currentIndex]);
     }
 
     private void showNextQuestion(View v){
@@ -274,9 +349,9 @@ public class chemistry_quiz extends AppCompatActivity {
     }
     private void loadAd() {
         // Build a request and hand it to the banner view.
-        f_2 adRequest = new f_2.a_2().c();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
-        adLoader.b(adRequest);
+        adLoader.loadAd(adRequest);
     }
     @Override
     public void onBackPressed() {

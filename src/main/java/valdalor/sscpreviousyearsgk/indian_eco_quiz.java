@@ -26,8 +26,8 @@ import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
  * Quiz screen for the Indian Economy set chosen in indian_eco_main; indian_eco_result shows its
- * score. Its questions are the placeholder bank (res/values/questions.xml): the same ten for every
- * set.
+ * score. It runs on the placeholder bank (res/values/questions.xml): the same ten questions for
+ * every set.
  */
 public class indian_eco_quiz extends AppCompatActivity {
 
@@ -114,10 +114,10 @@ public class indian_eco_quiz extends AppCompatActivity {
         counterText.setText("1/10");
 
         nextButton.setOnClickListener(this::showNextQuestion);
-        optionA.setOnClickListener(this::onOptionClick);
-        optionB.setOnClickListener(this::onOptionClick);
-        optionC.setOnClickListener(this::onOptionClick);
-        optionD.setOnClickListener(this::onOptionClick);
+        optionA.setOnClickListener(this::onOptionAClick);
+        optionB.setOnClickListener(this::onOptionBClick);
+        optionC.setOnClickListener(this::onOptionCClick);
+        optionD.setOnClickListener(this::onOptionDClick);
         reportButton.setOnClickListener(this::reportByEmail);
         whatsappButton.setOnClickListener(this::shareOnWhatsapp);
         shareButton.setOnClickListener(this::shareQuestion);
@@ -180,11 +180,27 @@ public class indian_eco_quiz extends AppCompatActivity {
         }
     }
 
+    private void onOptionAClick(View view) {
+        checkAnswer(optionA, "a");
+    }
+
+    private void onOptionBClick(View view) {
+        checkAnswer(optionB, "b");
+    }
+
+    private void onOptionCClick(View view) {
+        checkAnswer(optionC, "c");
+    }
+
+    private void onOptionDClick(View view) {
+        checkAnswer(optionD, "d");
+    }
+
     /**
-     * Handles a tap on any of the four options. Only the first tap on a question is scored; the
-     * tapped option turns correct or wrong, and the right one is always shown as correct.
+     * Shows the explanation ("_" means none) and marks the tapped option. Only the first tap on a
+     * question is scored; the right option is always shown as correct.
      */
-    private void onOptionClick(View view) {
+    private void checkAnswer(TextView tapped, String letter) {
         if (solutions[questionIndex].equals("_")) {
             solutionText.setVisibility(View.GONE);
         } else {
@@ -201,7 +217,7 @@ public class indian_eco_quiz extends AppCompatActivity {
             case "d": rightOption = optionD; break;
             default: return;
         }
-        boolean correct = view == rightOption;
+        boolean correct = answerKeys[questionIndex].equals(letter);
         if (answered == 0) {
             answered = 1;
             if (correct) {
@@ -215,7 +231,7 @@ public class indian_eco_quiz extends AppCompatActivity {
             optionD.setEnabled(false);
         }
         Toast.makeText(getApplicationContext(), correct ? "Correct Ans...!!!" : "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
-        view.setBackgroundResource(correct ? R.drawable.correct : R.drawable.wrong);
+        tapped.setBackgroundResource(correct ? R.drawable.correct : R.drawable.wrong);
         rightOption.setBackgroundResource(R.drawable.correct);
     }
 

@@ -2,8 +2,12 @@ package valdalor.sscpreviousyearsgk;
 
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
 import android.view.View;
+import android.view.WindowManager;
 import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -11,10 +15,13 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import m1.f_2;
-import m1.g_2;
-import m1.i_2;
-import s1.b_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
  * Quiz screen: shows one question at a time from parallel arrays, scores the first option tapped,
@@ -44,7 +51,7 @@ public class physics_quiz extends AppCompatActivity {
     public static int totalQuestions;
     TextView optionAButton, optionBButton, optionCButton, optionDButton;
     Animation leftSlideAnimation, rightSlideAnimation, explanationAnimation, questionAnimation;
-    private i_2 adLoader;
+    private AdView adLoader;
     private FrameLayout adContainer;
     ImageView imageOne, imageTwo, imageThree;
 
@@ -52,16 +59,98 @@ public class physics_quiz extends AppCompatActivity {
      * Converts the screen width from pixels to dp before passing it on. For example, 1080 px at
      * density 2.75 gives 392.7, and the int cast truncates it to 392.
      */
-    private g_2 getBannerAdSize() {
-        return g_2.a(this,
+    private AdSize getBannerAdSize() {
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this,
                 (int) (getResources().getDisplayMetrics().widthPixels / getResources().getDisplayMetrics().density));
     }
 
     /**
      * The status argument is never inspected, so loading proceeds whatever it holds.
      */
-    private void onConsentResult(b_2 initializationStatus) {
+    private void onConsentResult(InitializationStatus initializationStatus) {
         loadAd();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_quiz);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
+
+        // The banner container stays hidden until an ad has loaded.
+        adContainer = findViewById(R.id.adView);
+        adContainer.setVisibility(View.GONE);
+        adLoader = new AdView(this);
+        adLoader.setAdUnitId(getString(R.string.banner_ad_unit_id));
+        adLoader.setAdSize(getBannerAdSize());
+        adContainer.addView(adLoader);
+        adLoader.setAdListener(new AdListener() {
+            @Override
+            public void onAdLoaded() {
+                Log.d("Banner", "Banner is loaded");
+                adContainer.setVisibility(View.VISIBLE);
+            }
+
+            @Override
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
+                Log.d("Banner", "Loading banner is failed");
+                adContainer.setVisibility(View.GONE);
+            }
+        });
+        MobileAds.initialize(this, this::onConsentResult);
+
+        questionText = findViewById(R.id.question);
+        hintText = findViewById(R.id.exam);
+        optionAButton = findViewById(R.id.option_a);
+        optionBButton = findViewById(R.id.option_b);
+        optionCButton = findViewById(R.id.option_c);
+        optionDButton = findViewById(R.id.option_d);
+        explanationText = findViewById(R.id.Solution);
+        imageOne = findViewById(R.id.next);
+        imageTwo = findViewById(R.id.share);
+        imageThree = findViewById(R.id.whatsapp);
+        scoreText = findViewById(R.id.report);
+
+        leftSlideAnimation = AnimationUtils.loadAnimation(this, R.anim.translate_left_two_right);
+        rightSlideAnimation = AnimationUtils.loadAnimation(this, R.anim.translate_right_to_left);
+        questionAnimation = AnimationUtils.loadAnimation(this, R.anim.bounce);
+        explanationAnimation = AnimationUtils.loadAnimation(this, R.anim.downtoup);
+        optionAButton.startAnimation(leftSlideAnimation);
+        optionBButton.startAnimation(rightSlideAnimation);
+        optionCButton.startAnimation(leftSlideAnimation);
+        optionDButton.startAnimation(rightSlideAnimation);
+        questionText.startAnimation(questionAnimation);
+        counterText = findViewById(R.id.counter);
+        counterText.setText("1/10");
+
+        imageOne.setOnClickListener(this::nextQuestion);
+        optionAButton.setOnClickListener(this::checkOptionA);
+        optionBButton.setOnClickListener(this::checkOptionB);
+        optionCButton.setOnClickListener(this::checkOptionC);
+        optionDButton.setOnClickListener(this::checkOptionD);
+        scoreText.setOnClickListener(this::shareByEmail);
+        imageThree.setOnClickListener(this::shareOnWhatsApp);
+        imageTwo.setOnClickListener(this::shareText);
+
+        // No physics questions ship yet: every subject and set runs on the placeholder bank.
+        questions = getResources().getStringArray(R.array.bank_questions);
+        optionATexts = getResources().getStringArray(R.array.bank_option_a);
+        optionBTexts = getResources().getStringArray(R.array.bank_option_b);
+        optionCTexts = getResources().getStringArray(R.array.bank_option_c);
+        optionDTexts = getResources().getStringArray(R.array.bank_option_d);
+        answers = getResources().getStringArray(R.array.bank_answers);
+        hints = getResources().getStringArray(R.array.bank_exams);
+        explanations = getResources().getStringArray(R.array.bank_explanations);
+        currentIndex = 0;
+        // Inclusive: the last question is the one at totalQuestions itself.
+        totalQuestions = questions.length - 1;
+        hintText.setText(hints[currentIndex]);
+        questionText.setText(questions[currentIndex]);
+        optionAButton.setText(optionATexts[currentIndex]);
+        optionBButton.setText(optionBTexts[currentIndex]);
+        optionCButton.setText(optionCTexts[currentIndex]);
+        optionDButton.setText(optionDTexts[currentIndex]);
     }
 
     /**
@@ -444,8 +533,8 @@ public class physics_quiz extends AppCompatActivity {
     }
 
     private void loadAd() {
-        f_2 adRequest = new f_2.a_2().c();
-        adLoader.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adLoader.loadAd(adRequest);
     }
 
     /**

@@ -5,6 +5,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static valdalor.sscpreviousyearsgk.QuizFlow.*;
 
 @RunWith(RobolectricTestRunner.class)
@@ -17,6 +18,7 @@ public class DaysQuizTest {
         days_quiz quiz = tapRow(list, 1, days_quiz.class);
         assertEquals(quiz.questions[10], text(quiz, R.id.question));
         assertEquals("1/10", text(quiz, R.id.counter));
+        assertTrue(reportText(quiz).startsWith(" " + days_main.quizNames[1] + "\n" + quiz.questions[10]));
 
         StringBuilder taps = new StringBuilder();
         for (int i = 10; i < 20; i++) {
@@ -27,5 +29,6 @@ public class DaysQuizTest {
         days_result result = answer(quiz, taps.toString(), days_result.class);
         assertScore(result, 6, 4, R.mipmap.avg);
         assertEquals("10", text(result, R.id.total_question));
+        assertTryAgainAndHome(result, days_quiz.class, days_main.class);
     }
 }

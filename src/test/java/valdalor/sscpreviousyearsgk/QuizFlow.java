@@ -61,4 +61,23 @@ final class QuizFlow {
         View grade = (ImageView) result.findViewById(R.id.result);
         assertEquals(picture, shadowOf(grade.getBackground()).getCreatedFromResId());
     }
+
+    /** Taps the quiz's report button and returns the text of the e-mail it prepares. */
+    static String reportText(Activity quiz) {
+        quiz.findViewById(R.id.report).performClick();
+        Intent intent = shadowOf(quiz).getNextStartedActivity();
+        if (Intent.ACTION_CHOOSER.equals(intent.getAction())) {
+            intent = intent.getParcelableExtra(Intent.EXTRA_INTENT);
+        }
+        return intent.getStringExtra(Intent.EXTRA_TEXT);
+    }
+
+    /** Try again reopens the quiz at question 1 with no score; home then opens the given screen. */
+    static void assertTryAgainAndHome(Activity result, Class<? extends Activity> quiz, Class<? extends Activity> list) {
+        result.findViewById(R.id.try_again).performClick();
+        Activity again = follow(result, quiz);
+        assertEquals("1/10", text(again, R.id.counter));
+        result.findViewById(R.id.home).performClick();
+        follow(result, list);
+    }
 }
