@@ -65,6 +65,8 @@ public class ancient_main extends AppCompatActivity {
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         Log.d("---AdMob---", "The ad failed to show.");
+                        interstitialAd = null;
+                        startActivity(new Intent(getApplicationContext(), ancient_quiz.class));
                     }
 
                     @Override
@@ -148,5 +150,6 @@ public class ancient_main extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         startActivity(new Intent(this, in_his_main.class));
+        finish();
     }
 }

@@ -64,6 +64,8 @@ public class award_main extends AppCompatActivity {
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         Log.d("---AdMob---", "The ad failed to show.");
+                        interstitialAd = null;
+                        startActivity(new Intent(getApplicationContext(), award_quiz.class));
                     }
 
                     @Override
@@ -130,6 +132,7 @@ public class award_main extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         startActivity(new Intent(getApplicationContext(), home.class));
+        finish();
     }
 
     private void loadBanner() {

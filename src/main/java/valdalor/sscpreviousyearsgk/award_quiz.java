@@ -47,6 +47,7 @@ public class award_quiz extends AppCompatActivity {
         answered = 0;
         questionNumber = 1;
         startActivity(new Intent(getApplicationContext(), award_main.class));
+        finish();
     }
 
     private AdSize getAdSize() {

@@ -80,6 +80,8 @@ public class bio_level extends AppCompatActivity {
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 Log.d("---AdMob---", "The ad failed to show.");
+                                interstitialAd = null;
+                                startActivity(new Intent(getApplicationContext(), bio_quiz.class));
                             }
 
                             @Override
@@ -110,9 +112,9 @@ public class bio_level extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // super is not called, so this activity is not finished and a new bio_main is pushed on
-        // top of it.
+        // A new bio_main replaces this activity, which is finished.
         startActivity(new Intent(bio_level.this, bio_main.class));
+        finish();
     }
 
     @Override

@@ -57,9 +57,9 @@ public class bio_main extends AppCompatActivity{
 
     @Override
     public void onBackPressed() {
-        // super is not called, so this activity stays on the back stack under the new home
-        // activity.
+        // The new home activity replaces this one, which is finished.
         startActivity(new Intent(bio_main.this, home.class));
+        finish();
     }
 
     @Override

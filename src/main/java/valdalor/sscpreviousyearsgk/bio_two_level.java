@@ -79,6 +79,8 @@ public class bio_two_level extends AppCompatActivity {
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 Log.d("---AdMob---", "The ad failed to show.");
+                                interstitialAd = null;
+                                startActivity(new Intent(getApplicationContext(), bio_two_quiz.class));
                             }
 
                             @Override
@@ -109,9 +111,9 @@ public class bio_two_level extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // super is not called, so this activity remains on the back stack beneath a new
-        // bio_two_main.
+        // A new bio_two_main replaces this activity, which is finished.
         startActivity(new Intent(bio_two_level.this, bio_two_main.class));
+        finish();
     }
 
     @Override

@@ -597,9 +597,9 @@ public class bio_two_quiz extends androidx.appcompat.app.AppCompatActivity {
         answered = 0;
         questionNumber = 1;
 
-        // super.onBackPressed is not called, so this screen is not finished and stays under the
-        // level screen.
+        // The level screen is started, then this screen is finished.
         startActivity(new Intent(this, bio_two_level.class));
+        finish();
     }
 
 

@@ -106,6 +106,8 @@ public class books_main extends AppCompatActivity {
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         Log.d("---AdMob---", "The ad failed to show.");
+                        interstitialAd = null;
+                        startActivity(new Intent(getApplicationContext(), books_quiz.class));
                     }
 
                     @Override
@@ -195,9 +197,9 @@ public class books_main extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // super is not called and this screen is not finished, so it stays under home in the back
-        // stack.
+        // Home replaces this screen, which is finished.
         startActivity(new Intent(getApplicationContext(), home.class));
+        finish();
     }
 
     /*......................................AdMob.................................................*/

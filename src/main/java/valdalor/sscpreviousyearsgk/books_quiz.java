@@ -47,6 +47,7 @@ public class books_quiz extends AppCompatActivity {
         answered = 0;
         questionNumber = 1;
         startActivity(new Intent(getApplicationContext(), books_main.class));
+        finish();
     }
 
     private AdSize getAdSize() {

@@ -84,6 +84,8 @@ public class chemistry_level extends AppCompatActivity {
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         Log.d("---AdMob---", "The ad failed to show.");
+                        interstitialAd = null;
+                        startActivity(new Intent(getApplicationContext(), chemistry_quiz.class));
                     }
 
                     @Override
@@ -302,9 +304,9 @@ public class chemistry_level extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // super is not called and this screen is not finished, so it stays in the back stack under
-        // chemistry_main.
+        // chemistry_main replaces this screen, which is finished.
         startActivity(new Intent(this, chemistry_main.class));
+        finish();
     }
 
     /*......................................AdMob.................................................*/

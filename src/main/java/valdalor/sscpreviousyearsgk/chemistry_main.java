@@ -121,9 +121,9 @@ public class chemistry_main extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // super is not called and this screen is not finished, so it stays under home in the back
-        // stack.
+        // Home replaces this screen, which is finished.
         startActivity(new Intent(this, home.class));
+        finish();
     }
 
     /*......................................AdMob.................................................*/

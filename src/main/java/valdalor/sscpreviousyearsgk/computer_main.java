@@ -144,9 +144,10 @@ public class computer_main extends AppCompatActivity {
 
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
-                                // This only logs. The quiz is opened from the dismissal override,
-                                // not here.
+                                // A failed show drops the ad and opens the quiz at once.
                                 Log.d("---AdMob---", "The ad failed to show.");
+                                interstitialAd = null;
+                                startActivity(new Intent(getApplicationContext(), computer_quiz.class));
                             }
 
                             @Override
@@ -173,8 +174,9 @@ public class computer_main extends AppCompatActivity {
     }
     @Override
     public void onBackPressed() {
-        // Back opens home without finish(), so this list stays in the back stack.
+        // Back opens home and finishes this list, so lists do not pile up in the back stack.
         final Intent intent = new Intent(getApplicationContext(), home.class);
         startActivity(intent);
+        finish();
     }
 }

@@ -47,6 +47,7 @@ public class computer_quiz extends AppCompatActivity {
         answered = 0;
         questionNumber = 1;
         startActivity(new Intent(getApplicationContext(), computer_main.class));
+        finish();
     }
 
     private AdSize getAdSize() {

@@ -162,8 +162,10 @@ public class culture_level extends AppCompatActivity {
 
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
-                                // This only logs. The quiz is opened from the dismissal override.
+                                // A failed show drops the ad and opens the quiz at once.
                                 Log.d("---AdMob---", "The ad failed to show.");
+                                interstitialAd = null;
+                                startActivity(new Intent(getApplicationContext(), culture_quiz.class));
                             }
 
                             @Override
@@ -192,9 +194,10 @@ public class culture_level extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // Back opens culture_main without finish(), so this screen stays in the back stack.
+        // Back opens culture_main and finishes this screen, so screens do not pile up.
         final Intent intent=new Intent(this, culture_main.class);
         startActivity(intent);
+        finish();
 
     }
 }

@@ -99,8 +99,9 @@ public class culture_main extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // Back opens home without finish(), so this screen stays in the back stack.
+        // Back opens home and finishes this screen, so screens do not pile up.
         Intent intent=new Intent(this, home.class);
         startActivity(intent);
+        finish();
     }
 }

@@ -47,6 +47,7 @@ public class culture_quiz extends AppCompatActivity {
         answerGiven = 0;
         questionNumber = 1;
         startActivity(new Intent(getApplicationContext(), culture_level.class));
+        finish();
     }
 
     private AdSize getAdSize() {

@@ -96,6 +96,8 @@ public class days_main extends AppCompatActivity {
                                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                                         // Called when fullscreen content failed to show.
                                         Log.d("---AdMob---", "The ad failed to show.");
+                                        interstitialAd = null;
+                                        startActivity(new Intent(getApplicationContext(), days_quiz.class));
                                     }
 
                                     // An interstitial is shown only once. Dropping the reference
@@ -161,6 +163,7 @@ public class days_main extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         startActivity(new Intent(getApplicationContext(), home.class));
+        finish();
     }
 
     @Override

@@ -49,10 +49,11 @@ public class days_quiz extends AppCompatActivity {
         answered = 0;
         questionNumber = 1;
 
-        // super.onBackPressed() is not called, so the default back handling does not run.
-        // days_main is started on top instead.
+        // days_main is started, then this quiz is finished so that it cannot come back with the
+        // counters reset.
         Intent i = new Intent(getApplicationContext(), days_main.class);
         startActivity(i);
+        finish();
     }
 
     private AdSize getAdSize()

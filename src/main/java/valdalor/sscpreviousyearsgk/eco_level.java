@@ -83,7 +83,7 @@ public class eco_level extends AppCompatActivity {
                                     public void onAdDismissedFullScreenContent() {
                                         // Called when fullscreen content is dismissed.
                                         Log.d("---AdMob---", "The ad was dismissed.");
-                                        // On the ad path, the quiz opens only here, after the ad
+                                        // On the ad path, the quiz opens here, after the ad
                                         // is closed.
                                         Intent intent = new Intent(getApplicationContext(),eco_quiz.class);
                                         startActivity(intent);
@@ -93,6 +93,8 @@ public class eco_level extends AppCompatActivity {
                                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                                         // Called when fullscreen content failed to show.
                                         Log.d("---AdMob---", "The ad failed to show.");
+                                        interstitialAd = null;
+                                        startActivity(new Intent(getApplicationContext(), eco_quiz.class));
                                     }
 
                                     // An interstitial is shown only once. Dropping the reference
@@ -152,6 +154,7 @@ public class eco_level extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         startActivity(new Intent(this,eco_main.class));
+        finish();
     }
 
     @Override

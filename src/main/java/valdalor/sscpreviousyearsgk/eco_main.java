@@ -82,6 +82,7 @@ public class eco_main extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         startActivity(new Intent(this,home.class));
+        finish();
     }
 
     @Override

@@ -118,6 +118,8 @@ public class english_level extends AppCompatActivity {
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 Log.d("---AdMob---", "The ad failed to show.");
+                                interstitialAd = null;
+                                startActivity(new Intent(getApplicationContext(), english_quiz.class));
                             }
 
                             @Override
@@ -144,5 +146,6 @@ public class english_level extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         startActivity(new Intent(this, english_main.class));
+        finish();
     }
 }

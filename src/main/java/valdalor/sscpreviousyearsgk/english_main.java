@@ -113,12 +113,13 @@ public class english_main extends AppCompatActivity {
 
 
     /**
-     * Opens home without calling super or finishing, so this screen stays on the back stack.
+     * Opens home and finishes this screen, so it does not stay on the back stack.
      */
     @Override
     public void onBackPressed()
     {
         Intent intent = new Intent(english_main.this, home.class);
         startActivity(intent);
+        finish();
     }
 }

@@ -47,6 +47,7 @@ public class english_quiz extends AppCompatActivity {
         answered = 0;
         questionNumber = 1;
         startActivity(new Intent(getApplicationContext(), english_level.class));
+        finish();
     }
 
     private AdSize getAdSize() {

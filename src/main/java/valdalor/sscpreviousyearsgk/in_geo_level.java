@@ -94,6 +94,8 @@ public class in_geo_level extends AppCompatActivity {
                             public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
                                 // Called when fullscreen content failed to show.
                                 Log.d("---AdMob---", "The ad failed to show.");
+                                in_geo_level.this.interstitialAd = null;
+                                startActivity(new Intent(getApplicationContext(), in_geo_quiz.class));
                             }
 
                             // A new interstitial is requested only from onAdsInitialized. After
@@ -159,13 +161,13 @@ public class in_geo_level extends AppCompatActivity {
     }
 
     /**
-     * super is not called, so this activity is not finished. in_geo_main is started as a new
-     * instance on top.
+     * in_geo_main is started as a new instance, and this activity is finished.
      */
     @Override
     public void onBackPressed() {
         Intent intent = new Intent(this, in_geo_main.class);
         startActivity(intent);
+        finish();
     }
 
     @Override

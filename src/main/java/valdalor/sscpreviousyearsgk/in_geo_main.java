@@ -49,12 +49,13 @@ public class in_geo_main extends AppCompatActivity {
     private AdView bannerAd;
 
     /**
-     * super is not called, so this activity stays on the back stack under a new home instance.
+     * A new home instance replaces this activity, which is finished.
      */
     @Override
     public void onBackPressed() {
         Intent intent = new Intent(this, home.class);
         startActivity(intent);
+        finish();
     }
 
     @Override

@@ -88,6 +88,8 @@ public class in_polity_level extends AppCompatActivity {
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         // Called when fullscreen content failed to show.
                         Log.d("---AdMob---", "The ad failed to show.");
+                        in_polity_level.this.interstitialAd = null;
+                        startActivity(new Intent(getApplicationContext(), in_polity_quiz.class));
                     }
 
                     @Override
@@ -150,6 +152,7 @@ public class in_polity_level extends AppCompatActivity {
     public void onBackPressed() {
         Intent intent = new Intent(in_polity_level.this, in_polity_main.class);
         startActivity(intent);
+        finish();
     }
 
     @Override

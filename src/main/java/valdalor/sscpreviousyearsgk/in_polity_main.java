@@ -81,6 +81,7 @@ public class in_polity_main extends AppCompatActivity {
     public void onBackPressed() {
         Intent intent = new Intent(this, home.class);
         startActivity(intent);
+        finish();
     }
 
     @Override

@@ -124,6 +124,8 @@ public class indian_eco_main extends AppCompatActivity {
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         // Called when fullscreen content failed to show.
                         Log.d("---AdMob---", "The ad failed to show.");
+                        indian_eco_main.this.interstitialAd = null;
+                        startActivity(new Intent(getApplicationContext(), indian_eco_quiz.class));
                     }
 
                     @Override
@@ -195,6 +197,7 @@ public class indian_eco_main extends AppCompatActivity {
     public void onBackPressed() {
         Intent intent = new Intent(getApplicationContext(), home.class);
         startActivity(intent);
+        finish();
     }
 
     @Override

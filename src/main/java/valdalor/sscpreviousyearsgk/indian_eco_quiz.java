@@ -48,6 +48,7 @@ public class indian_eco_quiz extends AppCompatActivity {
         answered = 0;
         questionNumber = 1;
         startActivity(new Intent(getApplicationContext(), indian_eco_main.class));
+        finish();
     }
 
     private AdSize getAdSize() {

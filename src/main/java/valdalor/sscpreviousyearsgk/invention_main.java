@@ -81,7 +81,7 @@ public class invention_main extends AppCompatActivity{
                     @Override
                     public void onAdDismissedFullScreenContent() {
                         Log.d("---AdMob---", "The ad was dismissed.");
-                        // In the ad branch this body is what opens the quiz, since
+                        // In the ad branch this body opens the quiz, since
                         // showInterstitialOrStartQuiz starts the quiz only when no ad is held.
                         Intent intent = new Intent(getApplicationContext(), invention_quiz.class);
                         startActivity(intent);
@@ -90,6 +90,8 @@ public class invention_main extends AppCompatActivity{
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         Log.d("---AdMob---", "The ad failed to show.");
+                        interstitialAd = null;
+                        startActivity(new Intent(getApplicationContext(), invention_quiz.class));
                     }
 
                     @Override
@@ -150,9 +152,9 @@ public class invention_main extends AppCompatActivity{
     public void onBackPressed() {
         // Create and start your new activity (home.class in this case)
         Intent intent = new Intent(getApplicationContext(), home.class);
-        // super is not called, so this activity is not finished and stays beneath the home screen
-        // started here.
+        // This activity is finished, so it does not stay beneath the home screen started here.
         startActivity(intent);
+        finish();
 
     }
     @Override

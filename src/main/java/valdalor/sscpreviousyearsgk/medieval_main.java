@@ -94,7 +94,7 @@ public class medieval_main extends AppCompatActivity{
                     @Override
                     public void onAdDismissedFullScreenContent() {
                         Log.d("---AdMob---", "The ad was dismissed.");
-                        // In the ad branch this body is what opens the quiz, because
+                        // In the ad branch this body opens the quiz, because
                         // showInterstitialOrStartQuiz starts it directly only when no ad is held.
                         Intent intent = new Intent(getApplicationContext(), medieval_quiz.class);
                         startActivity(intent);
@@ -103,6 +103,8 @@ public class medieval_main extends AppCompatActivity{
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         Log.d("---AdMob---", "The ad failed to show.");
+                        interstitialAd = null;
+                        startActivity(new Intent(getApplicationContext(), medieval_quiz.class));
                     }
 
                     @Override
@@ -159,9 +161,9 @@ public class medieval_main extends AppCompatActivity{
     }
     @Override
     public void onBackPressed() {
-        // This returns to in_his_main, not home. super is not called, so this activity is not
-        // finished and stays on the back stack.
+        // This returns to in_his_main, not home, and finishes this activity.
         startActivity(new Intent(this,in_his_main.class));
+        finish();
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {

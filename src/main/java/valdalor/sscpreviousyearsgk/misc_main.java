@@ -74,7 +74,7 @@ public class misc_main extends AppCompatActivity{
                     @Override
                     public void onAdDismissedFullScreenContent() {
                         Log.d("---AdMob---", "The ad was dismissed.");
-                        // In the ad branch this body is what opens the quiz.
+                        // In the ad branch this body opens the quiz.
                         // showInterstitialOrStartQuiz starts the quiz directly only when no ad is
                         // held.
                         Intent intent = new Intent(getApplicationContext(), misc_quiz.class);
@@ -84,6 +84,8 @@ public class misc_main extends AppCompatActivity{
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         Log.d("---AdMob---", "The ad failed to show.");
+                        interstitialAd = null;
+                        startActivity(new Intent(getApplicationContext(), misc_quiz.class));
                     }
 
                     @Override
@@ -140,9 +142,9 @@ public class misc_main extends AppCompatActivity{
     }
     @Override
     public void onBackPressed() {
-        // super is not called, so this activity is not finished and stays beneath the home screen
-        // started here.
+        // This activity is finished, so it does not stay beneath the home screen started here.
         startActivity(new Intent(getApplicationContext(), home.class));
+        finish();
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -994,6 +994,7 @@ public class misc_quiz extends AppCompatActivity {
         // are. limit needs no reset, since onCreate recomputes it.
         currentIndex=0;correctCount=0;wrongCount=0;answered=0;questionNumber=01;
         startActivity(new Intent(getApplicationContext(), misc_main.class));
+        finish();
     }
 
     @Override

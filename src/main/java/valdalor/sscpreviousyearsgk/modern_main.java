@@ -123,7 +123,7 @@ public class modern_main extends AppCompatActivity
                                     @Override
                                     public void onAdDismissedFullScreenContent() {
                                         Log.d("---AdMob---", "The ad was dismissed.");
-                                        // On the ad path the quiz opens only here, after
+                                        // On the ad path the quiz opens here, after
                                         // dismissal. openQuizOrAd does not start it when it shows
                                         // the ad.
                                         Intent intent = new Intent(getApplicationContext(), modern_quiz.class);
@@ -143,9 +143,11 @@ public class modern_main extends AppCompatActivity
                                     // Ad failed to show.
                                     @Override
                                     public void onAdFailedToShowFullScreenContent(AdError adError) {
-                                        // This path only logs. It neither clears interstitialAd
-                                        // nor opens modern_quiz.
+                                        // A failed show clears interstitialAd and opens
+                                        // modern_quiz at once.
                                         Log.d("---AdMob---", "The ad failed to show.");
+                                        interstitialAd = null;
+                                        startActivity(new Intent(getApplicationContext(), modern_quiz.class));
                                     }
                                 });
                     }
@@ -237,8 +239,9 @@ public class modern_main extends AppCompatActivity
 
     @Override
     public void onBackPressed() {
-        // Back opens in_his_main without finish(), so this list stays on the back stack.
+        // Back opens in_his_main and finishes this list, so lists do not pile up.
         Intent intent = new Intent(this, in_his_main.class);
         startActivity(intent);
+        finish();
     }
 }

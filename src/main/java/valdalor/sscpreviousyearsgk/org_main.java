@@ -88,7 +88,7 @@ public class org_main extends AppCompatActivity
                                     @Override
                                     public void onAdDismissedFullScreenContent() {
                                         Log.d("---AdMob---", "The ad was dismissed.");
-                                        // On the ad path org_quiz opens only after dismissal.
+                                        // On the ad path org_quiz opens after dismissal.
                                         // openQuizOrAd does not start it itself.
                                         Intent intent = new Intent(getApplicationContext(), org_quiz.class);
                                         startActivity(intent);
@@ -107,9 +107,11 @@ public class org_main extends AppCompatActivity
                                     // Ad failed to show.
                                     @Override
                                     public void onAdFailedToShowFullScreenContent(AdError adError) {
-                                        // This only logs. interstitialAd stays set and org_quiz is
-                                        // not opened here.
+                                        // A failed show clears interstitialAd and opens org_quiz
+                                        // at once.
                                         Log.d("---AdMob---", "The ad failed to show.");
+                                        interstitialAd = null;
+                                        startActivity(new Intent(getApplicationContext(), org_quiz.class));
                                     }
                                 });
                     }
@@ -201,8 +203,9 @@ public class org_main extends AppCompatActivity
 
     @Override
     public void onBackPressed() {
-        // Back opens home without finish(), so this list remains on the back stack.
+        // Back opens home and finishes this list, so lists do not pile up.
         Intent intent = new Intent(getApplicationContext(), home.class);
         startActivity(intent);
+        finish();
     }
 }

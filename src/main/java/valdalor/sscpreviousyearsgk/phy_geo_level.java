@@ -43,12 +43,12 @@ public class phy_geo_level extends AppCompatActivity {
     ListView listView;
 
     /**
-     * super is not called, so this activity is not finished and a new phy_geo_main is started on
-     * top of it.
+     * A new phy_geo_main replaces this activity, which is finished.
      */
     @Override
     public void onBackPressed() {
         startActivity(new Intent(this, phy_geo_main.class));
+        finish();
     }
 
     /**
@@ -81,7 +81,7 @@ public class phy_geo_level extends AppCompatActivity {
                     @Override
                     public void onAdDismissedFullScreenContent() {
                         Log.d("---AdMob---", "The ad was dismissed.");
-                        // When the ad path is taken, the quiz opens only here, after dismissal.
+                        // When the ad path is taken, the quiz opens here, after dismissal.
                         Intent intent = new Intent(getApplicationContext(), phy_geo_quiz.class);
                         startActivity(intent);
                     }
@@ -89,6 +89,8 @@ public class phy_geo_level extends AppCompatActivity {
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         Log.d("---AdMob---", "The ad failed to show.");
+                        interstitialAd = null;
+                        startActivity(new Intent(getApplicationContext(), phy_geo_quiz.class));
                     }
 
                     @Override

@@ -37,12 +37,12 @@ public class phy_geo_main extends AppCompatActivity {
     ListView listView;
 
     /**
-     * super is not called, so this activity is not finished and a new home is started on top of
-     * it.
+     * A new home replaces this activity, which is finished.
      */
     @Override
     public void onBackPressed() {
         startActivity(new Intent(this, home.class));
+        finish();
     }
 
     /**

@@ -47,6 +47,7 @@ public class phy_geo_quiz extends AppCompatActivity {
         answered = 0;
         questionNumber = 1;
         startActivity(new Intent(getApplicationContext(), phy_geo_level.class));
+        finish();
     }
 
     private AdSize getAdSize() {

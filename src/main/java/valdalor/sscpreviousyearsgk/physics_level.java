@@ -43,12 +43,12 @@ public class physics_level extends AppCompatActivity {
     ListView listView;
 
     /**
-     * super is not called, so this activity is not finished and a new physics_main is started on
-     * top of it.
+     * A new physics_main replaces this activity, which is finished.
      */
     @Override
     public void onBackPressed() {
         startActivity(new Intent(this, physics_main.class));
+        finish();
     }
 
     /**
@@ -81,7 +81,7 @@ public class physics_level extends AppCompatActivity {
                     @Override
                     public void onAdDismissedFullScreenContent() {
                         Log.d("---AdMob---", "The ad was dismissed.");
-                        // When the ad path is taken, the quiz opens only here, after dismissal.
+                        // When the ad path is taken, the quiz opens here, after dismissal.
                         Intent intent = new Intent(getApplicationContext(), physics_quiz.class);
                         startActivity(intent);
                     }
@@ -89,6 +89,8 @@ public class physics_level extends AppCompatActivity {
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         Log.d("---AdMob---", "The ad failed to show.");
+                        interstitialAd = null;
+                        startActivity(new Intent(getApplicationContext(), physics_quiz.class));
                     }
 
                     @Override

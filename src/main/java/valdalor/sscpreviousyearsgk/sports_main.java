@@ -173,6 +173,8 @@ public class sports_main extends AppCompatActivity {
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 // Called when fullscreen content failed to show.
                                 Log.d("---AdMob---", "The ad failed to show.");
+                                interstitialAd = null;
+                                startActivity(new Intent(getApplicationContext(), sports_quiz.class));
                             }
 
                             // The field is cleared once the ad is shown, so one ad is shown at
@@ -196,8 +198,9 @@ public class sports_main extends AppCompatActivity {
     }
     @Override
     public void onBackPressed() {
-        // Opens home without finishing, so this list stays in the back stack.
+        // Opens home and finishes this list, so it does not stay in the back stack.
         Intent intent = new Intent(getApplicationContext(), home.class);
         startActivity(intent);
+        finish();
     }
 }

@@ -48,6 +48,7 @@ public class sports_quiz extends AppCompatActivity {
         answered = 0;
         questionNumber = 1;
         startActivity(new Intent(getApplicationContext(), sports_main.class));
+        finish();
     }
 
     private AdSize getAdSize() {

@@ -142,6 +142,8 @@ public class tech_main extends AppCompatActivity {
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 // Called when fullscreen content failed to show.
                                 Log.d("---AdMob---", "The ad failed to show.");
+                                interstitialAd = null;
+                                startActivity(new Intent(getApplicationContext(), tech_quiz.class));
                             }
 
                             // Cleared once shown, so each ad is shown at most once. Later taps go
@@ -164,8 +166,9 @@ public class tech_main extends AppCompatActivity {
     }
     @Override
     public void onBackPressed() {
-        // Opens home without finishing this list.
+        // Opens home and finishes this list.
         Intent intent = new Intent(getApplicationContext(), home.class);
         startActivity(intent);
+        finish();
     }
 }

@@ -1206,9 +1206,9 @@ public class tech_quiz extends AppCompatActivity {
         wrongCount = 0;
         answered = 0;
         questionNumber = 1;
-        // super.onBackPressed() is not called, so this activity is not finished here. tech_main is
-        // started on top of it instead.
+        // tech_main is started, then this activity is finished so that quizzes do not pile up.
         startActivity(new Intent(getApplicationContext(), tech_main.class));
+        finish();
     }
 
     //Load components

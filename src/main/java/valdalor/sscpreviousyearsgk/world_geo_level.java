@@ -90,6 +90,8 @@ public class world_geo_level extends AppCompatActivity {
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 Log.d("---AdMob---", "The ad failed to show.");
+                                interstitialAd = null;
+                                startActivity(new Intent(getApplicationContext(), world_geo_quiz.class));
                             }
 
                             @Override
@@ -164,6 +166,7 @@ public class world_geo_level extends AppCompatActivity {
     public void onBackPressed() {
         Intent it = new Intent(this, world_geo_main.class);
         startActivity(it);
+        finish();
     }
 
     @Override

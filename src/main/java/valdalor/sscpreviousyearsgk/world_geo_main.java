@@ -93,6 +93,7 @@ public class world_geo_main extends AppCompatActivity {
     public void onBackPressed() {
         Intent it = new Intent(this, home.class);
         startActivity(it);
+        finish();
     }
 
     @Override

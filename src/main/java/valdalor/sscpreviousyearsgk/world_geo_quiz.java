@@ -1512,9 +1512,9 @@ public class world_geo_quiz extends AppCompatActivity {
                     "b",            //11
                     "c",            //12
                     "c",            //13
-                    "c",            //14
+                    "b",            //14
                     "b",            //15
-                    "d",            //16
+                    "c",            //16
                     "c",            //17
                     "a",            //18
                     "c",            //19
@@ -1730,7 +1730,7 @@ public class world_geo_quiz extends AppCompatActivity {
                     "b",            //5
                     "d",            //6
                     "a",            //7
-                    "b",            //8
+                    "c",            //8
                     "c",            //9
                     "d",            //10
 

@@ -87,6 +87,7 @@ public class world_his_level extends AppCompatActivity {
     public void onBackPressed() {
         Intent it = new Intent(this, world_his_main.class);
         startActivity(it);
+        finish();
     }
 
     @Override

@@ -89,6 +89,8 @@ public class world_his_main extends AppCompatActivity {
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 Log.d("---AdMob---", "The ad failed to show.");
+                                interstitialAd = null;
+                                startActivity(new Intent(getApplicationContext(), world_his_level.class));
                             }
 
                             @Override
@@ -145,6 +147,7 @@ public class world_his_main extends AppCompatActivity {
     public void onBackPressed() {
         Intent it = new Intent(getApplicationContext(), home.class);
         startActivity(it);
+        finish();
     }
 
     @Override

@@ -1607,7 +1607,7 @@ public class world_his_quiz extends AppCompatActivity {
 
                     "c",
 
-                    "c",
+                    "b",
 
                     "a",
 

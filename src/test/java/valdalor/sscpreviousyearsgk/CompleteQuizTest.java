@@ -1,8 +1,11 @@
 package valdalor.sscpreviousyearsgk;
 
+import android.app.Activity;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -47,6 +50,38 @@ public class CompleteQuizTest {
         world_geo_result result = answer(quiz, keys(quiz.answerKeys, 10, 3), world_geo_result.class);
         assertScore(result, 3, 7, R.mipmap.oops);
         assertTryAgainAndHome(result, world_geo_quiz.class, world_geo_level.class);
+    }
+
+    /** Questions whose keys disagreed with their own solutions: the option that the solution names scores. */
+    @Test
+    public void optionThatTheSolutionNamesScores() {
+        world_geo_main.selectedCategory = 2;
+        world_geo_level.selectedSet = 1;
+        world_geo_quiz geo = open(world_geo_quiz.class);
+        assertScores(geo, 3, 'b');  // Q_14: Semo La
+        assertScores(geo, 2, 'c');  // Q_16: Persian Gulf
+        geo.onBackPressed();
+        world_geo_main.selectedCategory = 3;
+        world_geo_level.selectedSet = 0;
+        geo = open(world_geo_quiz.class);
+        assertScores(geo, 7, 'c');  // Q_8: Vietnam
+        geo.onBackPressed();
+        world_his_main.selectedCategory = 1;
+        world_his_level.selectedSet = 4;
+        world_his_quiz his = open(world_his_quiz.class);
+        assertScores(his, 0, 'b');  // Q_41: Genoa
+        his.onBackPressed();
+    }
+
+    /** Taps Next {@code nexts} times (answering A where needed), then taps {@code letter} and checks that it scores. */
+    private static void assertScores(Activity quiz, int nexts, char letter) {
+        int[] ids = {R.id.option_a, R.id.option_b, R.id.option_c, R.id.option_d};
+        for (int i = 0; i < nexts; i++) {
+            quiz.findViewById(R.id.option_a).performClick();
+            quiz.findViewById(R.id.next).performClick();
+        }
+        quiz.findViewById(ids[letter - 'a']).performClick();
+        assertEquals(text(quiz, R.id.question), "Correct Ans...!!!", ShadowToast.getTextOfLatestToast());
     }
 
     /** Letters for ten questions from {@code from}: the key for the first {@code right}, a wrong one after. */

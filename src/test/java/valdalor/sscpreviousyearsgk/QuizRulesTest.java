@@ -1,5 +1,6 @@
 package valdalor.sscpreviousyearsgk;
 
+import android.app.Activity;
 import android.view.View;
 
 import org.junit.Test;
@@ -44,6 +45,20 @@ public class QuizRulesTest {
         assertEquals(0, days_quiz.wrongCount);
         assertEquals(0, days_quiz.questionIndex);
         assertEquals(1, days_quiz.questionNumber);
+    }
+
+    /** Back closes the quiz or list that it leaves, so none of them can come back or pile up. */
+    @Test
+    public void backLeavesNoScreenBehind() {
+        misc_main list = open(misc_main.class);
+        misc_quiz quiz = tapRow(list, 2, misc_quiz.class);
+        quiz.onBackPressed();
+        assertTrue(quiz.isFinishing());
+        for (Activity screen : new Activity[] {list, open(world_geo_main.class)}) {
+            screen.onBackPressed();
+            assertEquals(home.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+            assertTrue(screen.isFinishing());
+        }
     }
 
     @Test

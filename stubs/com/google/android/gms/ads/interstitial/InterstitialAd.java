@@ -7,11 +7,18 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
-/** Every load hands over an ad; showing it reports it shown and then closed at once. */
+/**
+ * Every load hands over an ad; showing it reports it shown and then closed at once, or, while a
+ * test has set {@link #showError}, reports that error instead.
+ */
 public class InterstitialAd {
+
+    /** Set only by a test's own call: the error that every show then fails with. */
+    public static AdError showError;
 
     private FullScreenContentCallback callback;
 
@@ -25,7 +32,9 @@ public class InterstitialAd {
     }
 
     public void show(Activity activity) {
-        if (callback != null) {
+        if (callback != null && showError != null) {
+            callback.onAdFailedToShowFullScreenContent(showError);
+        } else if (callback != null) {
             callback.onAdShowedFullScreenContent();
             callback.onAdDismissedFullScreenContent();
         }
