@@ -146,7 +146,7 @@ public class bio_quiz extends AppCompatActivity {
         optionDView.startAnimation(optionAnimationEven);
         questionText.startAnimation(questionAnimation);
         questionCounter = findViewById(R.id.counter);
-        questionCounter.setText("1/10");
+        questionCounter.setText(questionNumber + "/10");
 
         appIcon.setOnClickListener(this::onNextClicked);
         optionAView.setOnClickListener(this::showAnswerFeedbackA);
@@ -166,7 +166,9 @@ public class bio_quiz extends AppCompatActivity {
         answers = getResources().getStringArray(R.array.bank_answers);
         hints = getResources().getStringArray(R.array.bank_exams);
         explanations = getResources().getStringArray(R.array.bank_explanations);
-        currentIndex = 0;
+        // questionNumber is static, so a screen created again mid-quiz (after a rotation) goes on
+        // at the question it had reached.
+        currentIndex = questionNumber - 1;
         // Inclusive: the last question is the one at totalQuestions itself.
         totalQuestions = questions.length - 1;
         hintText.setText(hints[currentIndex]);
@@ -226,12 +228,15 @@ public class bio_quiz extends AppCompatActivity {
                 questionText.startAnimation(questionAnimation);
 
             }
+        } else if (answered == 0) {
+            Toast.makeText(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT).show();
         } else {
             // no more questions
             // display results
 
             startActivity(new Intent(bio_quiz.this, bio_result.class));
 
+            finish();
         }
     }
 

@@ -129,7 +129,7 @@ public class bio_two_quiz extends androidx.appcompat.app.AppCompatActivity {
         optionD.startAnimation(optionAnimRight);
         questionView.startAnimation(questionAnim);
         counterView = findViewById(R.id.counter);
-        counterView.setText("1/10");
+        counterView.setText(questionNumber + "/10");
 
         findViewById(R.id.next).setOnClickListener(this::nextQuestion);
         optionA.setOnClickListener(this::onOptionAClick);
@@ -150,7 +150,9 @@ public class bio_two_quiz extends androidx.appcompat.app.AppCompatActivity {
         answers = getResources().getStringArray(R.array.bank_answers);
         hints = getResources().getStringArray(R.array.bank_exams);
         explanations = getResources().getStringArray(R.array.bank_explanations);
-        currentIndex = 0;
+        // questionNumber is static, so a screen created again mid-quiz (after a rotation) goes on
+        // at the question it had reached.
+        currentIndex = questionNumber - 1;
         // Inclusive: the last question is the one at totalQuestions itself.
         totalQuestions = questionTexts.length - 1;
         explanationView.setText(hints[currentIndex]);
@@ -213,9 +215,12 @@ public class bio_two_quiz extends androidx.appcompat.app.AppCompatActivity {
                 questionView.startAnimation(questionAnim);
 
             }
+        } else if (answered == 0) {
+            Toast.makeText(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT).show();
         } else {
 
             startActivity(new Intent(this, bio_two_result.class));
+            finish();
         }
     }
 

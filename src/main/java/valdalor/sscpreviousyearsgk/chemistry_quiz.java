@@ -94,7 +94,7 @@ public class chemistry_quiz extends AppCompatActivity {
         optionDView.startAnimation(optionAnimationB);
         questionView.startAnimation(questionAnimation);
         counterView = findViewById(R.id.counter);
-        counterView.setText("1/10");
+        counterView.setText(questionNumber + "/10");
         topImage.setOnClickListener(this::showNextQuestion);
         optionAView.setOnClickListener(this::onOptionAClick);
         optionBView.setOnClickListener(this::onOptionBClick);
@@ -112,7 +112,9 @@ public class chemistry_quiz extends AppCompatActivity {
         answers = getResources().getStringArray(R.array.bank_answers);
         hints = getResources().getStringArray(R.array.bank_exams);
         explanations = getResources().getStringArray(R.array.bank_explanations);
-        currentIndex = 0;
+        // questionNumber is static, so a screen created again mid-quiz (after a rotation) goes on
+        // at the question it had reached.
+        currentIndex = questionNumber - 1;
         // Inclusive: the last question is the one at questionCount itself.
         questionCount = questions.length - 1;
         hintView.setText(hints[currentIndex]);
@@ -162,9 +164,12 @@ public class chemistry_quiz extends AppCompatActivity {
                 questionView.startAnimation(questionAnimation);
             }
         }
-        else {
+        else if (answered == 0) {
+            Toast.makeText(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT).show();
+        } else {
             Intent intent = new Intent(chemistry_quiz.this,chemistry_result.class);
             startActivity(intent);
+            finish();
         }
     }
     private void onOptionAClick(View view){

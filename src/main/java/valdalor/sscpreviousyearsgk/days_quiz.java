@@ -137,9 +137,9 @@ public class days_quiz extends AppCompatActivity {
         optionD.startAnimation(slideRightAnim);
         questionText.startAnimation(bounceAnim);
         counterText = findViewById(R.id.counter);
-        // This matches questionNumber's starting value of 1. Later updates come from
+        // This shows the static questionNumber, 1 on a new quiz. Later updates come from
         // showNextQuestion.
-        counterText.setText("1/10");
+        counterText.setText(questionNumber + "/10");
 
         nextButton.setOnClickListener(this::showNextQuestion);
         optionA.setOnClickListener(this::onOptionAClick);
@@ -157,6 +157,9 @@ public class days_quiz extends AppCompatActivity {
         // selectedIndex must stay within 0 to 4 or the lookups below run past the end.
         if (questionIndex != 0)
             questionIndex *= 10;
+        // questionNumber is static, so a screen created again mid-quiz (after a rotation) goes on
+        // at the question it had reached.
+        questionIndex += questionNumber - 1;
         examText.setText(examNames[questionIndex]);
         questionText.setText(questions[questionIndex]);
         optionA.setText(optionATexts[questionIndex]);
@@ -166,7 +169,7 @@ public class days_quiz extends AppCompatActivity {
         // This is the last index of the current block, inclusive. showNextQuestion advances only
         // while questionIndex is below it, so the tenth question is the one at questionLimit
         // itself.
-        questionLimit = questionIndex + 9;
+        questionLimit = days_main.selectedIndex * 10 + 9;
     }
 
 
@@ -380,7 +383,7 @@ public class days_quiz extends AppCompatActivity {
 
     private void showNextQuestion(View view) {
         // The index advances only while it is below questionLimit. Once the tenth question (index
-        // equal to questionLimit) is showing, the next press opens days_result without looking at
+        // equal to questionLimit) is showing, the next press opens days_result once it is
         // answered.
         if (questionIndex < questionLimit) {
             // Moving on is blocked until an option has been chosen for the current question.
@@ -426,8 +429,11 @@ public class days_quiz extends AppCompatActivity {
                 optionD.startAnimation(slideRightAnim);
                 questionText.startAnimation(bounceAnim);
             }
+        } else if (answered == 0) {
+            Toast.makeText(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT).show();
         } else {
             startActivity(new Intent(this, days_result.class));
+            finish();
         }
     }
 

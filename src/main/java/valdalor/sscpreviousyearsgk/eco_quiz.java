@@ -154,7 +154,7 @@ public class eco_quiz extends AppCompatActivity {
         buttonC.startAnimation(oddOptionAnimation);
         buttonD.startAnimation(evenOptionAnimation);
         questionText.startAnimation(questionAnimation);
-        questionCounterText.setText("1/10");
+        questionCounterText.setText(questionNumber + "/10");
 
         findViewById(R.id.next).setOnClickListener(this::onNextClicked);
         buttonA.setOnClickListener(this::onOptionAClicked);
@@ -174,7 +174,9 @@ public class eco_quiz extends AppCompatActivity {
         answers = getResources().getStringArray(R.array.bank_answers);
         hints = getResources().getStringArray(R.array.bank_explanations);
         notes = getResources().getStringArray(R.array.bank_exams);
-        questionIndex = 0;
+        // questionNumber is static, so a screen created again mid-quiz (after a rotation) goes on
+        // at the question it had reached.
+        questionIndex = questionNumber - 1;
         questionCount = questions.length - 1;
         questionText.setText(questions[questionIndex]);
         noteText.setText(notes[questionIndex]);
@@ -233,10 +235,13 @@ public class eco_quiz extends AppCompatActivity {
 
 
         }
-        else{
+        else if (answered == 0) {
+            Toast.makeText(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT).show();
+        } else {
 
             Intent intent = new Intent(eco_quiz.this, eco_result.class);
             startActivity(intent);
+            finish();
         }
     }
 

@@ -111,7 +111,7 @@ public class english_quiz extends AppCompatActivity {
         optionD.startAnimation(slideRightAnim);
         questionText.startAnimation(bounceAnim);
         counterText = findViewById(R.id.counter);
-        counterText.setText("1/10");
+        counterText.setText(questionNumber + "/10");
 
         nextButton.setOnClickListener(this::showNextQuestion);
         optionA.setOnClickListener(this::onOptionAClick);
@@ -131,7 +131,9 @@ public class english_quiz extends AppCompatActivity {
         examNames = getResources().getStringArray(R.array.bank_exams);
         solutions = getResources().getStringArray(R.array.bank_explanations);
 
-        questionIndex = 0;
+        // questionNumber is static, so a screen created again mid-quiz (after a rotation) goes on
+        // at the question it had reached.
+        questionIndex = questionNumber - 1;
         examText.setText(examNames[questionIndex]);
         questionText.setText(questions[questionIndex]);
         optionA.setText(optionATexts[questionIndex]);
@@ -177,8 +179,11 @@ public class english_quiz extends AppCompatActivity {
                 optionD.startAnimation(slideRightAnim);
                 questionText.startAnimation(bounceAnim);
             }
+        } else if (answered == 0) {
+            Toast.makeText(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT).show();
         } else {
             startActivity(new Intent(this, english_result.class));
+            finish();
         }
     }
 

@@ -113,7 +113,7 @@ public class in_geo_quiz extends AppCompatActivity {
         optionButtonC.startAnimation(optionSlideInLeft);
         optionButtonD.startAnimation(optionSlideInRight);
         questionText.startAnimation(questionAnimation);
-        questionCounter.setText("1/10");
+        questionCounter.setText(questionNumber + "/10");
 
         findViewById(R.id.next).setOnClickListener(this::nextQuestion);
         optionButtonA.setOnClickListener(this::onOptionAClick);
@@ -134,7 +134,9 @@ public class in_geo_quiz extends AppCompatActivity {
         answerKeys = getResources().getStringArray(R.array.bank_answers);
         questionSubtitles = getResources().getStringArray(R.array.bank_exams);
         explanations = getResources().getStringArray(R.array.bank_explanations);
-        questionIndex = 0;
+        // questionNumber is static, so a screen created again mid-quiz (after a rotation) goes on
+        // at the question it had reached.
+        questionIndex = questionNumber - 1;
         totalQuestions = questionTexts.length - 1;
         questionText.setText(questionTexts[questionIndex]);
         hintText.setText(questionSubtitles[questionIndex]);
@@ -188,9 +190,12 @@ public class in_geo_quiz extends AppCompatActivity {
                 questionText.startAnimation(questionAnimation);
             }
         }
-        else {
+        else if (answered == 0) {
+            Toast.makeText(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT).show();
+        } else {
             Intent i = new Intent(this,in_geo_result.class);
             startActivity(i);
+            finish();
         }
     }
     private void onOptionAClick(View view)

@@ -112,7 +112,7 @@ public class in_polity_quiz extends AppCompatActivity {
         optionC.startAnimation(animSlideleft);
         optionD.startAnimation(animSlideright);
         question.startAnimation(animSlideUp);
-        quizcounter.setText("1/10");
+        quizcounter.setText(questionNumber + "/10");
 
         findViewById(R.id.next).setOnClickListener(this::onNextClick);
         optionA.setOnClickListener(this::onOptionAClick);
@@ -132,7 +132,9 @@ public class in_polity_quiz extends AppCompatActivity {
         Answer = getResources().getStringArray(R.array.bank_answers);
         anxiety = getResources().getStringArray(R.array.bank_explanations);
         Tquestion = getResources().getStringArray(R.array.bank_exams);
-        questionIndex = 0;
+        // questionNumber is static, so a screen created again mid-quiz (after a rotation) goes on
+        // at the question it had reached.
+        questionIndex = questionNumber - 1;
         total = Questions.length - 1;
         question.setText(Questions[questionIndex]);
         transquestion.setText(Tquestion[questionIndex]);
@@ -186,9 +188,12 @@ public class in_polity_quiz extends AppCompatActivity {
             }
 
 
+        } else if (answered == 0) {
+            Toast.makeText(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT).show();
         } else {
             Intent intent = new Intent(in_polity_quiz.this, in_polity_result.class);
             startActivity(intent);
+            finish();
         }
     }
 

@@ -1069,9 +1069,8 @@ public class misc_quiz extends AppCompatActivity {
         question.startAnimation(bounch);
 
         counter = findViewById(R.id.counter);
-        // The counter always starts at "1/10" here. It matches questionNumber only if
-        // onBackPressed has already reset that field to 1.
-        counter.setText("1/10");
+        // The counter shows the static questionNumber, 1 on a new quiz.
+        counter.setText(questionNumber + "/10");
 
         // All handlers are bound through method references and share this activity's view fields.
         next_button.setOnClickListener(this::onNextClicked);
@@ -1098,8 +1097,11 @@ public class misc_quiz extends AppCompatActivity {
         if(currentIndex!=0){
             currentIndex=currentIndex*10;
         }
-        // The first question of the block is shown here. onNextClicked writes the same six views
-        // again for each later index.
+        // questionNumber is static, so a screen created again mid-quiz (after a rotation) goes on
+        // at the question it had reached.
+        currentIndex += questionNumber - 1;
+        // The question reached (the block's first on a new quiz) is shown here. onNextClicked
+        // writes the same six views again for each later index.
         exam.setText(explanation_exams[currentIndex]);
         question.setText(question_collection[currentIndex]);
         option_a_view.setText(optiona_texts[currentIndex]);
@@ -1108,15 +1110,14 @@ public class misc_quiz extends AppCompatActivity {
         option_d_view.setText(optiond_texts[currentIndex]);
         // limit is the index of the last question in the block, not one past it. For a start of 20
         // it is 29, and the Next press made while index 29 is on screen opens the result screen.
-        limit=currentIndex+9;
+        limit=misc_main.selectedPosition*10+9;
     }
     private void onNextClicked(View view) {
-        // Next asks for an answer only while a later question remains in the block. On the last
-        // question (currentIndex == limit) it opens misc_result whether or not answered is set. An
-        // unanswered last question then adds nothing to correctCount or wrongCount.
+        // Next asks for an answer on every question. On the last question (currentIndex == limit)
+        // it then opens misc_result.
         if(currentIndex<limit){
             // answered is 0 until an option is tapped for the question on screen. This blocks skipping
-            // an unanswered question anywhere but the last one.
+            // an unanswered question.
             if(answered==0) {
                 Toast.makeText(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT).show();
             } else {
@@ -1158,11 +1159,14 @@ public class misc_quiz extends AppCompatActivity {
                 option_d_view.startAnimation(righttoleft);
                 question.startAnimation(bounch);
             }
+        } else if (answered == 0) {
+            Toast.makeText(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT).show();
         } else {
             // The score stays in the static fields correctCount and wrongCount. No extras are put on this
-            // intent, and this activity is not finished.
+            // intent, and this activity is finished.
             Intent intent = new Intent(this, misc_result.class);
             startActivity(intent);
+            finish();
         }
 
     }

@@ -122,7 +122,7 @@ public class physics_quiz extends AppCompatActivity {
         optionDButton.startAnimation(rightSlideAnimation);
         questionText.startAnimation(questionAnimation);
         counterText = findViewById(R.id.counter);
-        counterText.setText("1/10");
+        counterText.setText(questionNumber + "/10");
 
         imageOne.setOnClickListener(this::nextQuestion);
         optionAButton.setOnClickListener(this::checkOptionA);
@@ -142,7 +142,9 @@ public class physics_quiz extends AppCompatActivity {
         answers = getResources().getStringArray(R.array.bank_answers);
         hints = getResources().getStringArray(R.array.bank_exams);
         explanations = getResources().getStringArray(R.array.bank_explanations);
-        currentIndex = 0;
+        // questionNumber is static, so a screen created again mid-quiz (after a rotation) goes on
+        // at the question it had reached.
+        currentIndex = questionNumber - 1;
         // Inclusive: the last question is the one at totalQuestions itself.
         totalQuestions = questions.length - 1;
         hintText.setText(hints[currentIndex]);
@@ -196,8 +198,11 @@ public class physics_quiz extends AppCompatActivity {
                 optionDButton.startAnimation(rightSlideAnimation);
                 questionText.startAnimation(questionAnimation);
             }
+        } else if (answered == 0) {
+            Toast.makeText(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT).show();
         } else {
             startActivity(new Intent(physics_quiz.this, physics_result.class));
+            finish();
         }
     }
 

@@ -112,7 +112,7 @@ public class sports_quiz extends AppCompatActivity {
         optionD.startAnimation(slideRightAnim);
         questionText.startAnimation(bounceAnim);
         counterText = findViewById(R.id.counter);
-        counterText.setText("1/10");
+        counterText.setText(questionNumber + "/10");
 
         nextButton.setOnClickListener(this::showNextQuestion);
         optionA.setOnClickListener(this::onOptionAClick);
@@ -133,7 +133,9 @@ public class sports_quiz extends AppCompatActivity {
         examNames = getResources().getStringArray(R.array.bank_exams);
 
         // Every set runs the whole bank, index 0 to 9 inclusive.
-        currentIndex = 0;
+        // questionNumber is static, so a screen created again mid-quiz (after a rotation) goes on
+        // at the question it had reached.
+        currentIndex = questionNumber - 1;
         questionLimit = 9;
         showQuestion();
     }
@@ -176,8 +178,11 @@ public class sports_quiz extends AppCompatActivity {
                 optionD.startAnimation(slideRightAnim);
                 questionText.startAnimation(bounceAnim);
             }
+        } else if (answered == 0) {
+            Toast.makeText(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT).show();
         } else {
             startActivity(new Intent(this, sports_result.class));
+            finish();
         }
     }
 

@@ -787,8 +787,7 @@ public class tech_quiz extends AppCompatActivity {
     private void nextQuestion(View view) {
         // While currentIndex is below questionLimit there is a further question in the block. Once
         // it equals questionLimit, the tenth question is on screen. The next button then opens
-        // tech_result whether or not that tenth question was answered, because the answered check
-        // sits only in this branch.
+        // tech_result once that tenth question is answered.
         if (currentIndex < questionLimit) {
             // Unanswered check
             if (answered == 0) {
@@ -798,7 +797,7 @@ public class tech_quiz extends AppCompatActivity {
                 currentIndex++;
                 questionNumber++;
                 // The denominator is fixed at 10 and must stay equal to the block size implied by
-                // questionLimit = currentIndex + 9.
+                // questionLimit = tech_main.selectedIndex * 10 + 9.
                 counterText.setText(questionNumber + "/10");
                 // The previous explanation is hidden and cleared, so it cannot show under the new
                 // question before an option is chosen.
@@ -833,9 +832,12 @@ public class tech_quiz extends AppCompatActivity {
                 optionD.startAnimation(animRight);
                 questionText.startAnimation(animBounce);
             }
+        } else if (answered == 0) {
+            Toast.makeText(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT).show();
         } else {
             // Last question completed, go to summary screen
             startActivity(new Intent(this, tech_result.class));
+            finish();
         }
     }
 
@@ -1290,9 +1292,9 @@ public class tech_quiz extends AppCompatActivity {
 
         //default value of counter in start
         counterText = findViewById(R.id.counter);
-        // The first question of a block is always shown as "1/10". nextQuestion builds the later
-        // values from questionNumber.
-        counterText.setText("1/10");
+        // The counter shows the static questionNumber, 1 on a new quiz. nextQuestion builds the
+        // later values from it too.
+        counterText.setText(questionNumber + "/10");
 
         //Button click listener for actions
         nextButton.setOnClickListener(v -> nextQuestion(v));
@@ -1315,10 +1317,13 @@ public class tech_quiz extends AppCompatActivity {
             // product would also be 0.
             currentIndex = currentIndex * 10;
         }
+        // questionNumber is static, so a screen created again mid-quiz (after a rotation) goes on
+        // at the question it had reached.
+        currentIndex += questionNumber - 1;
 
         //set the question and options
         examText.setText(examNames[currentIndex]);
-        // The first question of the block is filled in from the same index in every parallel
+        // The current question (the block's first on a new quiz) is filled in from the same index in every parallel
         // array, in the same way nextQuestion fills in the later ones.
         questionText.setText(questions[currentIndex]);
         optionA.setText(optionsA[currentIndex]);
@@ -1327,6 +1332,6 @@ public class tech_quiz extends AppCompatActivity {
         optionD.setText(optionsD[currentIndex]);
 
         //check the question limit for any activities
-        questionLimit = currentIndex + 9;
+        questionLimit = tech_main.selectedIndex * 10 + 9;
     }
 }

@@ -177,8 +177,6 @@ public class world_geo_quiz extends AppCompatActivity {
         questionView.startAnimation(bounceAnimation);
 
         counterView =    findViewById(R.id.counter);
-        // The first question always shows 1 here, whatever questionNumber holds.
-        counterView.setText("1/10");
 
         // Each handler is its own method, and all of them read and write the static quiz state
         // above.
@@ -1067,11 +1065,12 @@ public class world_geo_quiz extends AppCompatActivity {
                     "The Suez Canal is an artificial waterway in Egypt  extending from Port Said to Suez and connecting the  Mediterranean Sea with the Red Sea. It is one of the  world’s most important waterways. The canal  separates the African continent from Asia, and it  provides the shortest maritime route between Europe  and the lands lying around the Indian and western  Pacific oceans. It is one of the world’s most heavily  used shipping lanes. The canal extends 101 miles (163  kilometres) between Port Said in the north and Suez  in the south, with dredged approach channels north  of Port Said into the Mediterranean, and south of Suez. ",
             };
 
-            // First question of the chosen set, as an absolute position in the category's arrays.
+            // Question reached in the chosen set (its first on a new quiz, where questionNumber is
+            // 1), as an absolute position in the category's arrays.
             // Example: selectedSet 3 gives position 30, and the limit below becomes 39, so the set
             // covers positions 30 to 39, ten questions. selectedSet 10 or more points past the 100
             // entries and throws ArrayIndexOutOfBoundsException on the next line.
-            questionIndex=world_geo_level.selectedSet*10;
+            questionIndex=world_geo_level.selectedSet*10+questionNumber-1;
             examView.setText(examNames[questionIndex]);
             questionView.setText(questionTexts[questionIndex]);
             optionAView.setText(optionATexts[questionIndex]);
@@ -1082,7 +1081,7 @@ public class world_geo_quiz extends AppCompatActivity {
             // Inclusive end of the set. Index plus 9 gives ten questions, matching the multiplier
             // of 10 above. The two numbers must change together, or a set either skips entries or
             // runs into the next set.
-            questionLimit=questionIndex+9;
+            questionLimit=world_geo_level.selectedSet*10+9;
 
         }
 
@@ -1248,7 +1247,7 @@ public class world_geo_quiz extends AppCompatActivity {
                     "United States is the third largest country in terms  of population after China and India. "};
 
             // Sets of 15 here: selectedSet 0 gives positions 0 to 14.
-            questionIndex=world_geo_level.selectedSet*15;
+            questionIndex=world_geo_level.selectedSet*15+questionNumber-1;
             examView.setText(examNames[questionIndex]);
             questionView.setText(questionTexts[questionIndex]);
             optionAView.setText(optionATexts[questionIndex]);
@@ -1257,7 +1256,7 @@ public class world_geo_quiz extends AppCompatActivity {
             optionDView.setText(optionDTexts[questionIndex]);
 
             // Inclusive end at index plus 14, matching the multiplier of 15 above.
-            questionLimit=questionIndex+14;
+            questionLimit=world_geo_level.selectedSet*15+14;
 
         }
 
@@ -1636,7 +1635,7 @@ public class world_geo_quiz extends AppCompatActivity {
                     "Maize (corn), rice and wheat are the three major  foodgrains of the world. As per the 2012 figures, maize  was the most important crop with production of 873  million metric tons. Rice and what came next with  738 and 671 million metric tons. "};
 
             // selectedSet 2 gives position 20 here, and the limit below gives 29, ten questions.
-            questionIndex=world_geo_level.selectedSet*10;
+            questionIndex=world_geo_level.selectedSet*10+questionNumber-1;
             examView.setText(examNames[questionIndex]);
             questionView.setText(questionTexts[questionIndex]);
             optionAView.setText(optionATexts[questionIndex]);
@@ -1645,7 +1644,7 @@ public class world_geo_quiz extends AppCompatActivity {
             optionDView.setText(optionDTexts[questionIndex]);
 
             // Inclusive end at index plus 9, matching the multiplier of 10.
-            questionLimit=questionIndex+9;
+            questionLimit=world_geo_level.selectedSet*10+9;
         }
 
         // Category 3 holds 10 questions, so only selectedSet 0 fits.
@@ -1763,7 +1762,7 @@ public class world_geo_quiz extends AppCompatActivity {
             };
 
             // selectedSet 0 gives positions 0 to 9, the whole category.
-            questionIndex=world_geo_level.selectedSet*10;
+            questionIndex=world_geo_level.selectedSet*10+questionNumber-1;
             examView.setText(examNames[questionIndex]);
             questionView.setText(questionTexts[questionIndex]);
             optionAView.setText(optionATexts[questionIndex]);
@@ -1771,7 +1770,7 @@ public class world_geo_quiz extends AppCompatActivity {
             optionCView.setText(optionCTexts[questionIndex]);
             optionDView.setText(optionDTexts[questionIndex]);
 
-            questionLimit=questionIndex+9;
+            questionLimit=world_geo_level.selectedSet*10+9;
 
         }
 
@@ -2027,7 +2026,7 @@ public class world_geo_quiz extends AppCompatActivity {
 
             // The multiplier of 13 matches the plus 12 end below. selectedSet 1 gives 13 with a
             // limit of 25, the last entry.
-            questionIndex=world_geo_level.selectedSet*13;
+            questionIndex=world_geo_level.selectedSet*13+questionNumber-1;
             examView.setText(examNames[questionIndex]);
             questionView.setText(questionTexts[questionIndex]);
             optionAView.setText(optionATexts[questionIndex]);
@@ -2036,7 +2035,7 @@ public class world_geo_quiz extends AppCompatActivity {
             optionDView.setText(optionDTexts[questionIndex]);
 
             // Inclusive end. Index plus 12 gives 13 questions.
-            questionLimit=questionIndex+12;
+            questionLimit=world_geo_level.selectedSet*13+12;
 
         }
 
@@ -2160,18 +2159,21 @@ public class world_geo_quiz extends AppCompatActivity {
 
             // The multiplier of 11 and the plus 10 end below give positions 0 to 10, all 11
             // entries.
-            questionIndex=world_geo_level.selectedSet*11;
+            questionIndex=world_geo_level.selectedSet*11+questionNumber-1;
             examView.setText(examNames[questionIndex]);
             questionView.setText(questionTexts[questionIndex]);
             optionAView.setText(optionATexts[questionIndex]);
             optionBView.setText(optionBTexts[questionIndex]);
             optionCView.setText(optionCTexts[questionIndex]);
             optionDView.setText(optionDTexts[questionIndex]);
-            questionLimit=questionIndex+10;
+            questionLimit=world_geo_level.selectedSet*11+10;
 
 
         }
 
+        // questionNumber is static, so a screen created again mid-quiz (after a rotation) goes on
+        // at the question it had reached. The counter shows it over the set's own size.
+        counterView.setText(questionNumber + "/" + (questionLimit - questionIndex + questionNumber));
     }
 
     /**
@@ -2184,7 +2186,7 @@ public class world_geo_quiz extends AppCompatActivity {
 
     /**
      * Handler for the Next button. Before the last question of the set it advances only after an
-     * answer. On the last question it opens the result screen without checking answerChosen.
+     * answer. On the last question it opens the result screen, also only after an answer.
      */
     private void onNextClicked(View view)
 
@@ -2196,8 +2198,7 @@ public class world_geo_quiz extends AppCompatActivity {
 
             if (answerChosen == 0) {
                 // Moving on without an answer is refused, so a question is never skipped unscored.
-                // The last question is the exception, because that branch never reaches this
-                // check.
+                // The last question has the same check below.
                 Toast.makeText(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT).show();
 
             } else {
@@ -2207,9 +2208,9 @@ public class world_geo_quiz extends AppCompatActivity {
                 questionIndex = questionIndex + 1;
 
                 questionNumber = questionNumber + 1;
-                // Shows questionNumber over a fixed 10. For example, the third question reads
-                // 3/10.
-                counterView.setText(questionNumber + "/10");
+                // Shows questionNumber over the set's size. For example, the third question of a
+                // set of 15 reads 3/15.
+                counterView.setText(questionNumber + "/" + (questionLimit - questionIndex + questionNumber));
 
                 // INVISIBLE keeps the solution's layout space, while the "_" case in the option
                 // handlers uses GONE and removes it. The text is cleared as well, so the previous
@@ -2248,11 +2249,14 @@ public class world_geo_quiz extends AppCompatActivity {
                 optionDView.startAnimation(slideInRightAnimation);
                 questionView.startAnimation(bounceAnimation);
             }
+        } else if (answerChosen == 0) {
+            Toast.makeText(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT).show();
         } else {
-            // The result screen reads the static counts. This activity is not finished here, so it
-            // stays below the result screen.
+            // The result screen reads the static counts. This activity is finished here, so it
+            // does not stay below the result screen.
             startActivity(new Intent(this, world_geo_result.class));
 
+            finish();
         }
 
 

@@ -149,9 +149,6 @@ public class world_his_quiz extends AppCompatActivity {
 
         //ID for Question Number Tracker
         counterView = findViewById(R.id.counter);
-        // onCreate always shows the first question of the set, so the counter starts at 1. The 10
-        // is fixed text and does not follow the set size used for each category.
-        counterView.setText("1/10");
 
         //next button
         nextButton.setOnClickListener(this::onNextClicked);
@@ -780,7 +777,7 @@ public class world_his_quiz extends AppCompatActivity {
             // Category 0 uses sets of 12. Set n starts at 12n and ends at 12n + 11; for example,
             // set 2 covers indices 24 to 35. With 37 questions, only sets 0 to 2 lie wholly inside
             // the arrays.
-            questionIndex = world_his_level.selectedSet * 12;
+            questionIndex = world_his_level.selectedSet * 12 + questionNumber - 1;
 
             //for exam
             examView.setText(examSources[questionIndex]);
@@ -793,7 +790,7 @@ public class world_his_quiz extends AppCompatActivity {
 
             // The offset must be one less than the multiplier above, so the sets neither overlap
             // nor skip questions.
-            lastQuestionIndex = questionIndex + 11;
+            lastQuestionIndex = world_his_level.selectedSet * 12 + 11;
         }
 
         if (world_his_main.selectedCategory == 1) {
@@ -1969,7 +1966,7 @@ public class world_his_quiz extends AppCompatActivity {
 
             // Category 1 uses sets of 10. Set n covers 10n to 10n + 9; for example, set 3 covers
             // 30 to 39. With 73 questions, sets 0 to 6 lie wholly inside the arrays.
-            questionIndex = world_his_level.selectedSet * 10;
+            questionIndex = world_his_level.selectedSet * 10 + questionNumber - 1;
 
             //for exam
             examView.setText(examSources[questionIndex]);
@@ -1981,7 +1978,7 @@ public class world_his_quiz extends AppCompatActivity {
             optionD.setText(optionDTexts[questionIndex]);
 
             // The offset is kept at one less than the set size of 10 used above.
-            lastQuestionIndex = questionIndex + 9;
+            lastQuestionIndex = world_his_level.selectedSet * 10 + 9;
         }
         if (world_his_main.selectedCategory == 2) {
             questionTexts = new String[]{"Q_1. From which country did the USA purchase Alaska to make it the 50th federating State ?",
@@ -2278,7 +2275,7 @@ public class world_his_quiz extends AppCompatActivity {
 
             // Category 2 uses sets of 9. Set n covers 9n to 9n + 8, so set 1 covers 9 to 17. With
             // 18 questions, only sets 0 and 1 fit.
-            questionIndex = world_his_level.selectedSet * 9;
+            questionIndex = world_his_level.selectedSet * 9 + questionNumber - 1;
 
             //for exam
             examView.setText(examSources[questionIndex]);
@@ -2290,7 +2287,7 @@ public class world_his_quiz extends AppCompatActivity {
             optionD.setText(optionDTexts[questionIndex]);
 
             // The offset is kept at one less than the set size of 9 used above.
-            lastQuestionIndex = questionIndex + 8;
+            lastQuestionIndex = world_his_level.selectedSet * 9 + 8;
         }
         if (world_his_main.selectedCategory == 3) {
             questionTexts = new String[]{"Q_1. The policy of racial discrimination followed in South Africa was called:",
@@ -2395,7 +2392,7 @@ public class world_his_quiz extends AppCompatActivity {
 
             // Category 3 uses sets of 6. With exactly 6 questions, only set 0 (indices 0 to 5)
             // fits.
-            questionIndex = world_his_level.selectedSet * 6;
+            questionIndex = world_his_level.selectedSet * 6 + questionNumber - 1;
 
             //for exam
             examView.setText(examSources[questionIndex]);
@@ -2407,7 +2404,7 @@ public class world_his_quiz extends AppCompatActivity {
             optionD.setText(optionDTexts[questionIndex]);
 
             // The offset is kept at one less than the set size of 6 used above.
-            lastQuestionIndex = questionIndex + 5;
+            lastQuestionIndex = world_his_level.selectedSet * 6 + 5;
         }
         if (world_his_main.selectedCategory == 4) {
             questionTexts = new String[]{"Q_1. D-Day is the day when :",
@@ -2565,7 +2562,7 @@ public class world_his_quiz extends AppCompatActivity {
 
             // Category 4 uses sets of 10. With exactly 10 questions, only set 0 (indices 0 to 9)
             // fits.
-            questionIndex = world_his_level.selectedSet * 10;
+            questionIndex = world_his_level.selectedSet * 10 + questionNumber - 1;
 
             //for exam
             examView.setText(examSources[questionIndex]);
@@ -2577,7 +2574,7 @@ public class world_his_quiz extends AppCompatActivity {
             optionD.setText(optionDTexts[questionIndex]);
 
             // The offset is kept at one less than the set size of 10 used above.
-            lastQuestionIndex = questionIndex + 9;
+            lastQuestionIndex = world_his_level.selectedSet * 10 + 9;
         }
         if (world_his_main.selectedCategory == 5) {
             questionTexts = new String[]{"Q_1. The theory of “natural rights” was propounded by",
@@ -3065,7 +3062,7 @@ public class world_his_quiz extends AppCompatActivity {
 
             // Category 5 uses sets of 10. With 32 questions, sets 0 to 2 lie wholly inside the
             // arrays; set 2 covers 20 to 29.
-            questionIndex = world_his_level.selectedSet * 10;
+            questionIndex = world_his_level.selectedSet * 10 + questionNumber - 1;
 
             //for exam
             examView.setText(examSources[questionIndex]);
@@ -3077,9 +3074,12 @@ public class world_his_quiz extends AppCompatActivity {
             optionD.setText(optionDTexts[questionIndex]);
 
             // The offset is kept at one less than the set size of 10 used above.
-            lastQuestionIndex = questionIndex + 9;
+            lastQuestionIndex = world_his_level.selectedSet * 10 + 9;
         }
 
+        // questionNumber is static, so a screen created again mid-quiz (after a rotation) goes on
+        // at the question it had reached. The counter shows it over the set's own size.
+        counterView.setText(questionNumber + "/" + (lastQuestionIndex - questionIndex + questionNumber));
     }
 
     /**
@@ -3099,9 +3099,9 @@ public class world_his_quiz extends AppCompatActivity {
                 // equal to the set's start index minus 1.
                 questionIndex++;
                 questionNumber++;
-                // The total is fixed at 10 whatever the category's set size; questionNumber counts
-                // from 1 upward in step with questionIndex.
-                counterView.setText(questionNumber + "/10");
+                // The total is the category's set size; questionNumber counts from 1 upward in step
+                // with questionIndex.
+                counterView.setText(questionNumber + "/" + (lastQuestionIndex - questionIndex + questionNumber));
 
                 // INVISIBLE hides the old solution but keeps its space. The "_" case in the click
                 // handlers uses GONE instead.
@@ -3135,12 +3135,14 @@ public class world_his_quiz extends AppCompatActivity {
                 optionD.startAnimation(slideOutAnimation);
                 questionView.startAnimation(bounceAnimation);
             }
+        } else if (answered == 0) {
+            Toast.makeText(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT).show();
         } else {
-            // The result screen is reached whether or not the last question was answered, because
-            // the answered check sits only in the branch above. This activity is not finished
-            // here, and the counts stay in the static fields.
+            // The result screen is reached once the last question is answered. This activity is
+            // finished here, and the counts stay in the static fields.
             Intent res = new Intent(world_his_quiz.this, world_his_result.class);
             startActivity(res);
+            finish();
         }
     }
     /**

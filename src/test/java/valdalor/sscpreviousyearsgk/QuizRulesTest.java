@@ -5,8 +5,10 @@ import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
@@ -45,6 +47,25 @@ public class QuizRulesTest {
         assertEquals(0, days_quiz.wrongCount);
         assertEquals(0, days_quiz.questionIndex);
         assertEquals(1, days_quiz.questionNumber);
+    }
+
+    /** A quiz created again mid-set (after a rotation) goes on at the question that it had reached. */
+    @Test
+    public void rotationKeepsTheQuestionReached() {
+        days_main.selectedIndex = 1;
+        misc_main.selectedPosition = 2;
+        tech_main.selectedIndex = 2;
+        for (Class<? extends Activity> type : new Class[] {days_quiz.class, misc_quiz.class, tech_quiz.class}) {
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(type).setup();
+            Activity quiz = controller.get();
+            quiz.findViewById(R.id.option_a).performClick();
+            quiz.findViewById(R.id.next).performClick();
+            String second = text(quiz, R.id.question);
+            Activity again = controller.recreate().get();
+            assertEquals(second, text(again, R.id.question));
+            assertEquals("2/10", text(again, R.id.counter));
+            again.onBackPressed();
+        }
     }
 
     /** Back closes the quiz or list that it leaves, so none of them can come back or pile up. */
