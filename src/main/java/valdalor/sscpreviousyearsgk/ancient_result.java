@@ -167,14 +167,15 @@ public class ancient_result extends AppCompatActivity
     private void tryAgain(View view)
     {
 
-        // questionIndex is not reset here. This activity is not finished, so it stays on the back
-        // stack under the new quiz.
+        // questionIndex is not reset here. This activity is finished, so it does not stay on the
+        // back stack under the new quiz.
         ancient_quiz.correctCount =0;
         ancient_quiz.questionNumber =1;
         ancient_quiz.answeredCount=0;
         ancient_quiz.answered=0;
         Intent intent = new Intent(getApplicationContext(), ancient_quiz.class);
         startActivity(intent);
+        finish();
 
     }
 

@@ -125,6 +125,7 @@ public class award_result extends AppCompatActivity {
         award_quiz.wrongCount = 0;
         award_quiz.answered = 0;
         startActivity(new Intent(getApplicationContext(), award_quiz.class));
+        finish();
     }
 
     @Override

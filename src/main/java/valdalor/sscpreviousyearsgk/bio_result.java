@@ -75,7 +75,7 @@ public class bio_result extends AppCompatActivity {
     }
 
     /**
-     * Unlike goHome and back, this keeps currentIndex, and this activity is not finished.
+     * Unlike goHome and back, this keeps currentIndex; this activity is finished too.
      */
     private void tryAgain(View view) {
         bio_quiz.correctCount = 0;
@@ -84,6 +84,7 @@ public class bio_result extends AppCompatActivity {
         bio_quiz.answered = 0;
         Intent intent = new Intent(getApplicationContext(), bio_quiz.class);
         startActivity(intent);
+        finish();
     }
 
     @Override

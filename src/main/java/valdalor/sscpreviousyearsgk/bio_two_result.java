@@ -151,7 +151,7 @@ public class bio_two_result extends AppCompatActivity {
     }
 
     /**
-     * Resets the same counters as goToLevels except currentIndex, and does not finish this screen.
+     * Resets the same counters as goToLevels except currentIndex, and finishes this screen too.
      */
     private void retryQuiz(View view)
     {
@@ -160,6 +160,7 @@ public class bio_two_result extends AppCompatActivity {
         bio_two_quiz.wrongCount=0;
         bio_two_quiz.answered=0;
         startActivity(new Intent(getApplicationContext(), bio_two_quiz.class));
+        finish();
     }
 
     @Override

@@ -143,7 +143,7 @@ public class books_result extends AppCompatActivity {
     }
 
     /**
-     * Leaves questionIndex as it is and does not finish this screen.
+     * Leaves questionIndex as it is and finishes this screen.
      */
     private void retryQuiz(View view) {
         books_quiz.correctCount = 0;
@@ -151,6 +151,7 @@ public class books_result extends AppCompatActivity {
         books_quiz.wrongCount = 0;
         books_quiz.answered = 0;
         startActivity(new Intent(getApplicationContext(), books_quiz.class));
+        finish();
     }
 
     @Override

@@ -137,13 +137,14 @@ public class  chemistry_result extends AppCompatActivity {
 
     private void retryQuiz(View view) {
         // currentIndex is left unchanged here, unlike goToLevels and onBackPressed. This screen is
-        // not finished, so it stays in the back stack.
+        // finished, so retries do not pile up in the back stack.
         chemistry_quiz.correctCount = 0;
         chemistry_quiz.questionNumber = 1;
         chemistry_quiz.wrongCount = 0;
         chemistry_quiz.answered = 0;
 
         startActivity(new Intent(getApplicationContext(),  chemistry_quiz.class));
+        finish();
 
     }
 
@@ -165,5 +166,12 @@ public class  chemistry_result extends AppCompatActivity {
         startActivity(new Intent(getApplicationContext(),  chemistry_level.class));
         finish();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The banner is released with this screen, so that it no longer holds the activity.
+        bannerAdView.destroy();
+        super.onDestroy();
     }
 }

@@ -134,13 +134,14 @@ public class computer_result extends AppCompatActivity {
 
     private void retryQuiz(View view) {
         // currentIndex is kept here, while goToLevels and onBackPressed reset it. The activity is
-        // not finished.
+        // finished too.
         valdalor.sscpreviousyearsgk.computer_quiz.correctCount = 0;
         valdalor.sscpreviousyearsgk.computer_quiz.questionNumber = 1;
         valdalor.sscpreviousyearsgk.computer_quiz.wrongCount = 0;
         valdalor.sscpreviousyearsgk.computer_quiz.answered = 0;
 
         startActivity(new Intent(getApplicationContext(), computer_quiz.class));
+        finish();
 
     }
 

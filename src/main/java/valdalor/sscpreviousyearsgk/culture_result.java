@@ -92,8 +92,8 @@ public class culture_result extends AppCompatActivity {
     }
 
     /**
-     * Unlike goToLevelSelection, this keeps questionIndex as it is. This screen is not finished,
-     * so it stays on the back stack.
+     * Unlike goToLevelSelection, this keeps questionIndex as it is. This screen is finished too,
+     * so it does not stay on the back stack.
      */
     private void tryAgain(View v){
 
@@ -104,6 +104,7 @@ public class culture_result extends AppCompatActivity {
 
         Intent intent = new Intent(getApplicationContext(),culture_quiz.class);
         startActivity(intent);
+        finish();
 
     }
 

@@ -790,4 +790,11 @@ public class days_quiz extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         bannerAd.loadAd(adRequest);
     }
+
+    @Override
+    protected void onDestroy() {
+        // The banner is released with this screen, so that it no longer holds the activity.
+        bannerAd.destroy();
+        super.onDestroy();
+    }
 }

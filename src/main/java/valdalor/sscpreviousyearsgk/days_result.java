@@ -90,8 +90,8 @@ public class days_result extends AppCompatActivity {
     }
 
     /**
-     * Unlike goToMainMenu, questionIndex is kept as it is. This screen is not finished, so it
-     * stays on the back stack.
+     * Unlike goToMainMenu, questionIndex is kept as it is. This screen is finished too, so it
+     * does not stay on the back stack.
      */
     private void tryAgain(View v){
 
@@ -102,6 +102,7 @@ public class days_result extends AppCompatActivity {
 
         Intent intent = new Intent(getApplicationContext(),days_quiz.class);
         startActivity(intent);
+        finish();
 
     }
 

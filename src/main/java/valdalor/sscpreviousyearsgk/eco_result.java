@@ -156,13 +156,14 @@ public class eco_result extends AppCompatActivity
     private void tryAgainClicked(View view)
     {
         // Counts and questionNumber are reset, but questionIndex is left unchanged. This screen is
-        // not finished.
+        // finished too.
         eco_quiz.correctCount=0;
         eco_quiz.questionNumber=1;
         eco_quiz.wrongCount=0;
         eco_quiz.answered=0;
         Intent intent = new Intent(getApplicationContext(),eco_quiz.class);
         startActivity(intent);
+        finish();
     }
 
     // This method loads the banner ad

@@ -153,14 +153,14 @@ public class english_result extends AppCompatActivity
 
     private void tryAgainClicked(View view)
     {
-        // questionIndex is not reset here, unlike goHome and back. This screen stays open under
-        // the quiz.
+        // questionIndex is not reset here, unlike goHome and back. This screen is finished too.
         english_quiz.correctCount=0;
         english_quiz.questionNumber=1;
         english_quiz.wrongCount=0;
         english_quiz.answered=0;
         Intent intent = new Intent(getApplicationContext(),english_quiz.class);
         startActivity(intent);
+        finish();
     }
 
     // This method loads the banner ad

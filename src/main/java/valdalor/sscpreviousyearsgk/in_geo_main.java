@@ -132,4 +132,11 @@ public class in_geo_main extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         bannerAd.loadAd(adRequest);
     }
+
+    @Override
+    protected void onDestroy() {
+        // The banner is released with this screen, so that it no longer holds the activity.
+        bannerAd.destroy();
+        super.onDestroy();
+    }
 }

@@ -147,7 +147,7 @@ public class in_geo_result extends AppCompatActivity {
     }
 
     /**
-     * Unlike resetAllData, this leaves questionIndex unchanged and does not finish this screen.
+     * Unlike resetAllData, this leaves questionIndex unchanged; it finishes this screen too.
      */
     private void onTryAgainClick(View view) {
         in_geo_quiz.correctCount = 0;
@@ -155,6 +155,7 @@ public class in_geo_result extends AppCompatActivity {
         in_geo_quiz.wrongCount = 0;
         in_geo_quiz.answered = 0;
         startActivity(new Intent(getApplicationContext(), in_geo_quiz.class));
+        finish();
     }
 
     private void loadBannerAd() {

@@ -86,6 +86,7 @@ public class in_polity_result extends AppCompatActivity {
         in_polity_quiz.answered = 0;
         Intent result = new Intent(getApplicationContext(), in_polity_quiz.class);
         startActivity(result);
+        finish();
     }
 
     private void loadBannerAd() {
@@ -170,5 +171,12 @@ public class in_polity_result extends AppCompatActivity {
             ImageView imageView = findViewById(R.id.result);
             imageView.setBackgroundResource(R.mipmap.oops);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The banner is released with this screen, so that it no longer holds the activity.
+        bannerAd.destroy();
+        super.onDestroy();
     }
 }

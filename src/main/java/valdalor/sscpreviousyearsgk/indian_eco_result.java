@@ -86,6 +86,7 @@ public class indian_eco_result extends AppCompatActivity {
         indian_eco_quiz.answered = 0;
         Intent result = new Intent(getApplicationContext(), indian_eco_quiz.class);
         startActivity(result);
+        finish();
     }
 
     private void loadBannerAd() {

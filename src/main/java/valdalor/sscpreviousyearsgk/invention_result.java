@@ -81,6 +81,7 @@ public class invention_result extends AppCompatActivity {
         invention_quiz.wrongCount = 0;
         invention_quiz.answered = 0;
         startActivity(new Intent(getApplicationContext(), invention_quiz.class));
+        finish();
     }
 
     @SuppressLint("SetTextI18n")

@@ -72,13 +72,14 @@ public class medieval_result extends AppCompatActivity {
     }
 
     private void onTryAgainClicked(View v) {
-        // This leaves pageIndex unchanged, unlike the home and back paths. It also does not call
-        // finish, so this screen remains on the back stack.
+        // This leaves pageIndex unchanged, unlike the home and back paths. It also calls finish,
+        // so this screen does not remain on the back stack.
         medieval_quiz.correctCount2 = 0;
         medieval_quiz.currentLevel = 1;
         medieval_quiz.skippedCount = 0;
         medieval_quiz.answered = 0;
         startActivity(new Intent(getApplicationContext(), medieval_quiz.class));
+        finish();
     }
 
     @SuppressLint("SetTextI18n")

@@ -166,13 +166,14 @@ public class misc_result extends AppCompatActivity
     {
 
         // The counters return to their starting values, but currentIndex is left as is. This
-        // activity is not finished, so it stays on the back stack under the new quiz.
+        // activity is finished, so it does not stay on the back stack under the new quiz.
         misc_quiz.correctCount =0;
         misc_quiz.questionNumber =1;
         misc_quiz.wrongCount =0;
         misc_quiz.answered=0;
         Intent intent = new Intent(getApplicationContext(), misc_quiz.class);
         startActivity(intent);
+        finish();
 
     }
 

@@ -167,14 +167,15 @@ public class modern_result extends AppCompatActivity
     private void tryAgain(View view)
     {
 
-        // questionIndex is not reset here. This activity is not finished, so it stays on the back
-        // stack under the new quiz.
+        // questionIndex is not reset here. This activity is finished, so it does not stay on the
+        // back stack under the new quiz.
         modern_quiz.correctCount =0;
         modern_quiz.questionNumber =1;
         modern_quiz.answeredCount=0;
         modern_quiz.answered=0;
         Intent intent = new Intent(getApplicationContext(), modern_quiz.class);
         startActivity(intent);
+        finish();
 
     }
 

@@ -163,14 +163,15 @@ public class org_result extends AppCompatActivity
     private void tryAgain(View view)
     {
 
-        // questionIndex keeps its value here. This activity is not finished, so it remains beneath
-        // the new quiz.
+        // questionIndex keeps its value here. This activity is finished, so it does not remain
+        // beneath the new quiz.
         org_quiz.correctCount =0;
         org_quiz.questionNumber =1;
         org_quiz.wrongCount =0;
         org_quiz.answered=0;
         Intent intent = new Intent(getApplicationContext(), org_quiz.class);
         startActivity(intent);
+        finish();
 
     }
 

@@ -92,8 +92,8 @@ public class phy_geo_result extends AppCompatActivity {
     }
 
     /**
-     * Unlike openLevels, questionIndex keeps its value and this activity is not finished, so it
-     * stays beneath the new quiz.
+     * Unlike openLevels, questionIndex keeps its value; this activity is finished too, so it does
+     * not stay beneath the new quiz.
      */
     private void retryQuiz(View view) {
         phy_geo_quiz.correctCount = 0;
@@ -101,6 +101,7 @@ public class phy_geo_result extends AppCompatActivity {
         phy_geo_quiz.wrongCount = 0;
         phy_geo_quiz.answered = 0;
         startActivity(new Intent(getApplicationContext(), phy_geo_quiz.class));
+        finish();
     }
 
     private void loadBannerAd() {

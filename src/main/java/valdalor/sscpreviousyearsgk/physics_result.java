@@ -124,8 +124,8 @@ public class physics_result extends AppCompatActivity {
         finish();
     }
     /**
-     * Clears the scores but keeps currentIndex. This screen is not finished, so it stays in the
-     * back stack under the new quiz.
+     * Clears the scores but keeps currentIndex. This screen is finished, so it does not stay in
+     * the back stack under the new quiz.
      */
     private void tryAgain(View view) {
         physics_quiz.correctCount = 0;
@@ -134,6 +134,7 @@ public class physics_result extends AppCompatActivity {
         physics_quiz.answered = 0;
         Intent intent = new Intent(getApplicationContext(), physics_quiz.class);
         startActivity(intent);
+        finish();
     }
     private void loadBannerAd() {
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -151,5 +152,12 @@ public class physics_result extends AppCompatActivity {
         Intent intent = new Intent(getApplicationContext(), physics_level.class);
         startActivity(intent);
         finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The banner is released with this screen, so that it no longer holds the activity.
+        bannerAdView.destroy();
+        super.onDestroy();
     }
 }

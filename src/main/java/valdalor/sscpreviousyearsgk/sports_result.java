@@ -121,7 +121,7 @@ public class sports_result extends AppCompatActivity {
         finish();
     }
     /**
-     * Keeps currentIndex and does not finish, so this screen stays under the new quiz.
+     * Keeps currentIndex and finishes, so this screen does not stay under the new quiz.
      */
     private void tryAgain(View view) {
         sports_quiz.correctCount = 0;
@@ -130,6 +130,7 @@ public class sports_result extends AppCompatActivity {
         sports_quiz.answered = 0;
         Intent intent = new Intent(getApplicationContext(), sports_quiz.class);
         startActivity(intent);
+        finish();
     }
 
 

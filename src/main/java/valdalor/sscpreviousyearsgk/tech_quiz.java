@@ -1334,4 +1334,11 @@ public class tech_quiz extends AppCompatActivity {
         //check the question limit for any activities
         questionLimit = tech_main.selectedIndex * 10 + 9;
     }
+
+    @Override
+    protected void onDestroy() {
+        // The banner is released with this screen, so that it no longer holds the activity.
+        adView.destroy();
+        super.onDestroy();
+    }
 }

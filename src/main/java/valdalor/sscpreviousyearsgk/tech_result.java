@@ -119,7 +119,7 @@ public class tech_result extends AppCompatActivity {
         finish();
     }
     /**
-     * Keeps currentIndex and does not finish, so this screen stays under the new quiz.
+     * Keeps currentIndex and finishes, so this screen does not stay under the new quiz.
      */
     private void tryAgain(View view) {
         tech_quiz.correctCount = 0;
@@ -128,6 +128,7 @@ public class tech_result extends AppCompatActivity {
         tech_quiz.answered = 0;
         Intent intent = new Intent(getApplicationContext(), tech_quiz.class);
         startActivity(intent);
+        finish();
     }
 
 

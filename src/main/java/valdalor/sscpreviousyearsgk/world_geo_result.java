@@ -82,8 +82,8 @@ public class world_geo_result extends AppCompatActivity {
 
     private void onTryAgainClick(View view) {
 
-        // Unlike the home and back paths, this leaves questionIndex as it is and does not finish
-        // this activity.
+        // Unlike the home and back paths, this leaves questionIndex as it is; it finishes this
+        // activity too.
         world_geo_quiz.correctCount = 0;
         world_geo_quiz.questionNumber = 1;
         world_geo_quiz.wrongCount = 0;
@@ -91,6 +91,7 @@ public class world_geo_result extends AppCompatActivity {
 
         Intent intent = new Intent(getApplicationContext(), world_geo_quiz.class);
         startActivity(intent);
+        finish();
     }
 
     private void onAdListenerReady() {

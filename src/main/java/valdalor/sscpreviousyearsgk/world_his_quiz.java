@@ -3564,4 +3564,11 @@ public class world_his_quiz extends AppCompatActivity {
         startActivity(i);
         super.onBackPressed();
     }
+
+    @Override
+    protected void onDestroy() {
+        // The banner is released with this screen, so that it no longer holds the activity.
+        bannerAd.destroy();
+        super.onDestroy();
+    }
 }

@@ -81,8 +81,8 @@ public class world_his_result extends AppCompatActivity {
 
     private void onTryAgainClick(View view) {
 
-        // Unlike the home and back paths, this leaves questionIndex as it is and does not finish
-        // this activity.
+        // Unlike the home and back paths, this leaves questionIndex as it is; it finishes this
+        // activity too.
         world_his_quiz.correctCount = 0;
         world_his_quiz.questionNumber = 1;
         world_his_quiz.wrongCount = 0;
@@ -90,6 +90,7 @@ public class world_his_result extends AppCompatActivity {
 
         Intent intent = new Intent(getApplicationContext(), world_his_quiz.class);
         startActivity(intent);
+        finish();
     }
 
     private void loadBannerAd() {

@@ -33,6 +33,11 @@ public class AdView extends View {
         this.adListener = adListener;
     }
 
+    /** Drops the listener, so that no load reports to a screen that has gone. */
+    public void destroy() {
+        adListener = null;
+    }
+
     public void loadAd(AdRequest adRequest) {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (adListener != null) {
