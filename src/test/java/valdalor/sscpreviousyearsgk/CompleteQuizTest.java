@@ -11,8 +11,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static valdalor.sscpreviousyearsgk.QuizFlow.*;
 
+/** The quizzes that hold questions of their own. */
 @RunWith(RobolectricTestRunner.class)
-/** The quizzes that hold questions of their own in the first commit. */
 public class CompleteQuizTest {
 
     /** Home row 18 → days list → set 2 (through the interstitial) → ten answers → result. */

@@ -8,7 +8,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static valdalor.sscpreviousyearsgk.QuizFlow.*;
 
-/** The quizzes of issue 7, on the placeholder bank (keys "abcdabcdab"). */
+/** Physical geography, culture, awards and English, on the placeholder bank (keys "abcdabcdab"). */
 @RunWith(RobolectricTestRunner.class)
 public class MoreScreensQuizTest {
 

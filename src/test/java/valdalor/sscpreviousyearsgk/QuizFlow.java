@@ -3,7 +3,6 @@ package valdalor.sscpreviousyearsgk;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -58,7 +57,7 @@ final class QuizFlow {
     static void assertScore(Activity result, int right, int wrong, int picture) {
         assertEquals(String.valueOf(right), text(result, R.id.correct_answer));
         assertEquals(String.valueOf(wrong), text(result, R.id.wrong_answer));
-        View grade = (ImageView) result.findViewById(R.id.result);
+        View grade = result.findViewById(R.id.result);
         assertEquals(picture, shadowOf(grade.getBackground()).getCreatedFromResId());
     }
 

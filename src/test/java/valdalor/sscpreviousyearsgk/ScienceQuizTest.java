@@ -8,7 +8,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static valdalor.sscpreviousyearsgk.QuizFlow.*;
 
-/** The science topic → set → quiz flows of issue 8 (bio, bio_two, chemistry, physics on the placeholder bank). */
+/** The science topic → set → quiz flows (bio, bio_two, chemistry, physics on the placeholder bank). */
 @RunWith(RobolectricTestRunner.class)
 public class ScienceQuizTest {
 

@@ -8,7 +8,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static valdalor.sscpreviousyearsgk.QuizFlow.*;
 
-/** The topic → set → quiz flows of issue 8 (eco, in_geo and in_polity on the placeholder bank). */
+/** The topic → set → quiz flows (eco, in_geo and in_polity on the placeholder bank). */
 @RunWith(RobolectricTestRunner.class)
 public class TopicSetQuizTest {
 
