@@ -112,7 +112,7 @@ public class world_geo_level extends AppCompatActivity {
         requestInterstitialAd();
     }
 
-    private void onAdsInitializedFallback(InitializationStatus status) {
+    private void onAdsInitializedLoadInterstitial(InitializationStatus status) {
         requestInterstitialAd();
     }
 
@@ -126,7 +126,7 @@ public class world_geo_level extends AppCompatActivity {
 
     }
 
-    private void onAdListenerReady() {
+    private void setBannerAdListener() {
         bannerAd.setAdListener(new AdListener() {
             @Override
             public void onAdFailedToLoad(LoadAdError adError) {
@@ -189,7 +189,7 @@ public class world_geo_level extends AppCompatActivity {
 
         // Attached before the callbacks below issue the banner request, so even the first result
         // toggles the container.
-        onAdListenerReady();
+        setBannerAdListener();
 
         MobileAds.initialize(
                 this,
@@ -197,7 +197,7 @@ public class world_geo_level extends AppCompatActivity {
         );
         MobileAds.initialize(
                 this,
-                status -> onAdsInitializedFallback(status)
+                status -> onAdsInitializedLoadInterstitial(status)
         );
 
         // Any selectedCategory outside 0–5 leaves levelNames as the previous run set it, or null

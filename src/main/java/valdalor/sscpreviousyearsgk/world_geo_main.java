@@ -68,7 +68,7 @@ public class world_geo_main extends AppCompatActivity {
 
     }
 
-    private void onAdListenerReady() {
+    private void setBannerAdListener() {
         bannerAd.setAdListener(new AdListener() {
             @Override
             public void onAdFailedToLoad(LoadAdError adError) {
@@ -114,7 +114,7 @@ public class world_geo_main extends AppCompatActivity {
         bannerAd.setAdSize(adSize);
         adContainer.addView(bannerAd);
 
-        onAdListenerReady();
+        setBannerAdListener();
 
         MobileAds.initialize(
                 this,

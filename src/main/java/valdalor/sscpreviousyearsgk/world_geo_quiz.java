@@ -2688,10 +2688,10 @@ public class world_geo_quiz extends AppCompatActivity {
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
         shareIntent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name));
-        String shareSub =getString(R.string.weblink);
+        String weblink =getString(R.string.weblink);
         // The answer key and solution are left out of the shared text.
         String shareBody =  questionView.getText()+"\n[A]"+optionAView.getText()+"\n[B]"+optionBView.getText()+"\n[C]"+optionCView.getText()+"\n[D]"+optionDView.getText();
-        shareIntent.putExtra(Intent.EXTRA_TEXT, shareBody+"\n\n"+shareSub);
+        shareIntent.putExtra(Intent.EXTRA_TEXT, shareBody+"\n\n"+weblink);
         startActivity(Intent.createChooser(shareIntent, "Share It :--"));
     }
 

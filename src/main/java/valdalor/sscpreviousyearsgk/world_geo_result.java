@@ -75,8 +75,8 @@ public class world_geo_result extends AppCompatActivity {
         world_geo_quiz.answerChosen = 0;
 
         // The finish() below removes this result screen from the back stack.
-        Intent toy = new Intent(getApplicationContext(), world_geo_level.class);
-        startActivity(toy);
+        Intent intent = new Intent(getApplicationContext(), world_geo_level.class);
+        startActivity(intent);
         finish();
     }
 
@@ -94,7 +94,7 @@ public class world_geo_result extends AppCompatActivity {
         finish();
     }
 
-    private void onAdListenerReady() {
+    private void setBannerAdListener() {
         bannerAd.setAdListener(new AdListener() {
             @Override
             public void onAdFailedToLoad(LoadAdError adError) {
@@ -125,8 +125,8 @@ public class world_geo_result extends AppCompatActivity {
         world_geo_quiz.correctCount = 0;
         world_geo_quiz.answerChosen = 0;
 
-        Intent toy = new Intent(getApplicationContext(), world_geo_level.class);
-        startActivity(toy);
+        Intent intent = new Intent(getApplicationContext(), world_geo_level.class);
+        startActivity(intent);
         finish();
 
     }
@@ -149,7 +149,7 @@ public class world_geo_result extends AppCompatActivity {
         bannerAd.setAdSize(adSize);
         adContainer.addView(bannerAd);
 
-        onAdListenerReady();
+        setBannerAdListener();
 
         MobileAds.initialize(
                 this,
