@@ -62,7 +62,7 @@ public class world_his_level extends AppCompatActivity {
 
     }
 
-    private void onAdListenerReady() {
+    private void setBannerAdListener() {
         bannerAd.setAdListener(new AdListener() {
             @Override
             public void onAdFailedToLoad(LoadAdError adError) {
@@ -108,7 +108,7 @@ public class world_his_level extends AppCompatActivity {
         bannerAd.setAdSize(adSize);
         adContainer.addView(bannerAd);
 
-        onAdListenerReady();
+        setBannerAdListener();
 
         MobileAds.initialize(
                 this,

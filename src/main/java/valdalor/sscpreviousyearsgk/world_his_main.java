@@ -111,16 +111,16 @@ public class world_his_main extends AppCompatActivity {
         requestInterstitialAd();
     }
 
-    private void onAdsInitializedFallback(InitializationStatus status) {
+    private void onAdsInitializedLoadInterstitial(InitializationStatus status) {
         requestInterstitialAd();
     }
 
     private void onCategoryClick(AdapterView<?> parent, View view, int position, long id) {
 
-        // Stored before either path in showInterstitialThenQuiz opens world_his_level.
+        // Stored before either path in showInterstitialThenSetList opens world_his_level.
         selectedCategory = position;
 
-        showInterstitialThenQuiz();
+        showInterstitialThenSetList();
     }
 
     private void loadBannerAd() {
@@ -128,7 +128,7 @@ public class world_his_main extends AppCompatActivity {
         bannerAd.loadAd(adRequest);
     }
 
-    private void showInterstitialThenQuiz() {
+    private void showInterstitialThenSetList() {
         // With no loaded ad, the set list opens at once.
         if (interstitialAd != null) {
             interstitialAd.show(this);
@@ -189,7 +189,7 @@ public class world_his_main extends AppCompatActivity {
         );
         MobileAds.initialize(
                 this,
-                status -> onAdsInitializedFallback(status)
+                status -> onAdsInitializedLoadInterstitial(status)
         );
 
         StringListAdapter adapter = new StringListAdapter(this, categoryNames);

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
+import android.view.WindowManager;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.FrameLayout;
@@ -55,7 +56,7 @@ public class world_his_quiz extends AppCompatActivity {
     ImageView nextButton;
     ImageView shareButton, whatsappButton;
     TextView solutionView, counterView;
-    Animation slideInAnimation, slideOutAnimation, solutionAnimation, bounceAnimation;
+    Animation slideInLeftAnimation, slideInRightAnimation, solutionAnimation, bounceAnimation;
     private AdView bannerAd;
     private FrameLayout adContainer;
 
@@ -86,7 +87,7 @@ public class world_his_quiz extends AppCompatActivity {
         setContentView(R.layout.activity_quiz);
         // Passing the same value as both flags and mask sets only that bit and leaves the other
         // window flags unchanged.
-        getWindow().setFlags(1024, 1024);                       // set full screen
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         //BANNER AD
         adContainer = findViewById(R.id.adView);
@@ -135,16 +136,16 @@ public class world_his_quiz extends AppCompatActivity {
         reportButton = findViewById(R.id.report);
 
         //for animating question and answers
-        slideInAnimation = AnimationUtils.loadAnimation(world_his_quiz.this, R.anim.translate_left_two_right);
-        slideOutAnimation = AnimationUtils.loadAnimation(world_his_quiz.this, R.anim.translate_right_to_left);
+        slideInLeftAnimation = AnimationUtils.loadAnimation(world_his_quiz.this, R.anim.translate_left_two_right);
+        slideInRightAnimation = AnimationUtils.loadAnimation(world_his_quiz.this, R.anim.translate_right_to_left);
         bounceAnimation = AnimationUtils.loadAnimation(world_his_quiz.this, R.anim.bounce);
         solutionAnimation = AnimationUtils.loadAnimation(world_his_quiz.this, R.anim.downtoup);
         // A and C share one animation object, and B and D share the other, so each pair starts
         // together from opposite sides.
-        optionA.startAnimation(slideInAnimation);
-        optionB.startAnimation(slideOutAnimation);
-        optionC.startAnimation(slideInAnimation);
-        optionD.startAnimation(slideOutAnimation);
+        optionA.startAnimation(slideInLeftAnimation);
+        optionB.startAnimation(slideInRightAnimation);
+        optionC.startAnimation(slideInLeftAnimation);
+        optionD.startAnimation(slideInRightAnimation);
         questionView.startAnimation(bounceAnimation);
 
         //ID for Question Number Tracker
@@ -3129,10 +3130,10 @@ public class world_his_quiz extends AppCompatActivity {
                 // The flag is reset only after the new question is in place, so the next tap is
                 // counted against it.
                 answered = 0;
-                optionA.startAnimation(slideInAnimation);           //animation for options
-                optionB.startAnimation(slideOutAnimation);
-                optionC.startAnimation(slideInAnimation);
-                optionD.startAnimation(slideOutAnimation);
+                optionA.startAnimation(slideInLeftAnimation);           //animation for options
+                optionB.startAnimation(slideInRightAnimation);
+                optionC.startAnimation(slideInLeftAnimation);
+                optionD.startAnimation(slideInRightAnimation);
                 questionView.startAnimation(bounceAnimation);
             }
         } else if (answered == 0) {
@@ -3526,10 +3527,10 @@ public class world_his_quiz extends AppCompatActivity {
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
         sendIntent.putExtra(Intent.EXTRA_SUBJECT, "" + getString(R.string.app_name));
-        String question = getString(R.string.weblink);
+        String weblink = getString(R.string.weblink);
 
-        String Quest = questionView.getText() + "\n[A]" + optionA.getText() + "\n[B]" + optionB.getText() + "\n[C]" + optionC.getText() + "\n[D]" + optionD.getText();
-        sendIntent.putExtra(Intent.EXTRA_TEXT, Quest + "\n\n" + question);
+        String shareBody = questionView.getText() + "\n[A]" + optionA.getText() + "\n[B]" + optionB.getText() + "\n[C]" + optionC.getText() + "\n[D]" + optionD.getText();
+        sendIntent.putExtra(Intent.EXTRA_TEXT, shareBody + "\n\n" + weblink);
 
         // The chooser lets the user pick a target each time, instead of the system reusing a
         // default app.

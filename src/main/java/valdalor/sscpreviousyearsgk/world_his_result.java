@@ -74,8 +74,8 @@ public class world_his_result extends AppCompatActivity {
         world_his_quiz.wrongCount = 0;
         world_his_quiz.answered = 0;
 
-        Intent toy = new Intent(getApplicationContext(), world_his_level.class);
-        startActivity(toy);
+        Intent intent = new Intent(getApplicationContext(), world_his_level.class);
+        startActivity(intent);
         finish();
     }
 
@@ -108,8 +108,8 @@ public class world_his_result extends AppCompatActivity {
         world_his_quiz.correctCount = 0;
         world_his_quiz.answered = 0;
 
-        Intent toy = new Intent(getApplicationContext(), world_his_level.class);
-        startActivity(toy);
+        Intent intent = new Intent(getApplicationContext(), world_his_level.class);
+        startActivity(intent);
         finish();
 
     }
