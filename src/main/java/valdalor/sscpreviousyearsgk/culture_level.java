@@ -72,9 +72,8 @@ public class culture_level extends AppCompatActivity {
 
         // The category comes from culture_main's static field. Cases 0 to 3 line up with the four
         // entries of culture_main.categoryNames, giving 5, 6, 12 and 1 sets.
-        int category= culture_main.selectedCategory;
         // Any other value leaves the static quizSetNames holding the array from an earlier visit.
-        switch (category){
+        switch (culture_main.selectedCategory){
             case 0: quizSetNames = new String[]{
                     "Quiz Set -1",
                     "Quiz Set -2","Quiz Set -3", "Quiz Set -4", "Quiz Set -5"
@@ -104,7 +103,7 @@ public class culture_level extends AppCompatActivity {
 
         // The adapter shows whichever array the switch picked for the current category.
         StringListAdapter stringListAdapter = new StringListAdapter(this, quizSetNames);
-        listView = (ListView) findViewById(R.id.list);
+        listView = findViewById(R.id.list);
         listView.setAdapter(stringListAdapter);
         listView.setOnItemClickListener((parent, view, position, id) -> onSetItemClick(parent, view, position, id));
 

@@ -71,7 +71,7 @@ public class culture_main extends AppCompatActivity {
         MobileAds.initialize(this, initializationStatus -> onAdsInitialized(initializationStatus));
 
         StringListAdapter stringListAdapter = new StringListAdapter(this, categoryNames);
-        listView = (ListView) findViewById(R.id.list);
+        listView = findViewById(R.id.list);
         listView.setAdapter(stringListAdapter);
         listView.setOnItemClickListener((parent, view, position, id) -> onCategoryItemClick(parent, view, position, id));
 

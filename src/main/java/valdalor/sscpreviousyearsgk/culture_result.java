@@ -65,10 +65,10 @@ public class culture_result extends AppCompatActivity {
         shareIntent.setType("text/plain");
         String ShareSub = "" + getString(R.string.app_name);
         shareIntent.putExtra(Intent.EXTRA_SUBJECT, ShareSub);
-        String ShareBody = "" + getString(R.string.weblink);
+        String weblink = "" + getString(R.string.weblink);
         // The body reads the app name plus " Result", then a line like "7/10", then the weblink
         // string. The numbers come from the text views, not from the counters.
-        shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, getString(R.string.app_name)+" Result\n\n"+correct_answer.getText()+"/"+total_question.getText()+"\n\n"+ShareBody);
+        shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, getString(R.string.app_name)+" Result\n\n"+correct_answer.getText()+"/"+total_question.getText()+"\n\n"+weblink);
         startActivity(Intent.createChooser(shareIntent, "Share It..:--"));
 
 
@@ -186,13 +186,13 @@ public class culture_result extends AppCompatActivity {
 
         // 8 or more correct shows wel, 6 or 7 shows avg, and anything lower shows oops.
         if(culture_quiz.correctCount >= 8){
-            ((ImageView) findViewById(R.id.result)).setBackgroundResource(R.mipmap.wel);
+            findViewById(R.id.result).setBackgroundResource(R.mipmap.wel);
         }
         else if(culture_quiz.correctCount >= 6){
-            ((ImageView) findViewById(R.id.result)).setBackgroundResource(R.mipmap.avg);
+            findViewById(R.id.result).setBackgroundResource(R.mipmap.avg);
         }
         else{
-            ((ImageView) findViewById(R.id.result)).setBackgroundResource(R.mipmap.oops);
+            findViewById(R.id.result).setBackgroundResource(R.mipmap.oops);
         }
 
     }
