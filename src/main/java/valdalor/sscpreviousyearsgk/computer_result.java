@@ -70,8 +70,8 @@ public class computer_result extends AppCompatActivity {
         wrongAnswerText = findViewById(R.id.wrong_answer);
         // The values come from static fields of computer_quiz. totalQuestionText shows
         // questionNumber, not a count of answers.
-        correctAnswerText.setText(""+valdalor.sscpreviousyearsgk.computer_quiz.correctCount);
-        totalQuestionText.setText(""+valdalor.sscpreviousyearsgk.computer_quiz.questionNumber);
+        correctAnswerText.setText(""+computer_quiz.correctCount);
+        totalQuestionText.setText(""+computer_quiz.questionNumber);
         wrongAnswerText.setText(""+ computer_quiz.wrongCount);
 
         shareButton = findViewById(R.id.share);
@@ -84,10 +84,10 @@ public class computer_result extends AppCompatActivity {
 
         // The thresholds are 8 and above for wel, 6 to 7 for avg, and below 6 for oops. For
         // example, 5 correct shows oops.
-        if (valdalor.sscpreviousyearsgk.computer_quiz.correctCount >= 8) {
+        if (computer_quiz.correctCount >= 8) {
             ImageView imageView = findViewById(R.id.result);
             imageView.setBackgroundResource(R.mipmap.wel);
-        } else if (valdalor.sscpreviousyearsgk.computer_quiz.correctCount >= 6) {
+        } else if (computer_quiz.correctCount >= 6) {
             ImageView imageView = findViewById(R.id.result);
             imageView.setBackgroundResource(R.mipmap.avg);
         } else {
@@ -122,11 +122,11 @@ public class computer_result extends AppCompatActivity {
     private void goToLevels(View view) {
         // Every counter is reset before returning to computer_main. finish() keeps this result
         // screen out of the back stack.
-        valdalor.sscpreviousyearsgk.computer_quiz.currentIndex = 0;
-        valdalor.sscpreviousyearsgk.computer_quiz.correctCount = 0;
-        valdalor.sscpreviousyearsgk.computer_quiz.questionNumber = 1;
-        valdalor.sscpreviousyearsgk.computer_quiz.wrongCount = 0;
-        valdalor.sscpreviousyearsgk.computer_quiz.answered = 0;
+        computer_quiz.currentIndex = 0;
+        computer_quiz.correctCount = 0;
+        computer_quiz.questionNumber = 1;
+        computer_quiz.wrongCount = 0;
+        computer_quiz.answered = 0;
 
         startActivity(new Intent(getApplicationContext(), computer_main.class));
         finish();
@@ -135,10 +135,10 @@ public class computer_result extends AppCompatActivity {
     private void retryQuiz(View view) {
         // currentIndex is kept here, while goToLevels and onBackPressed reset it. The activity is
         // finished too.
-        valdalor.sscpreviousyearsgk.computer_quiz.correctCount = 0;
-        valdalor.sscpreviousyearsgk.computer_quiz.questionNumber = 1;
-        valdalor.sscpreviousyearsgk.computer_quiz.wrongCount = 0;
-        valdalor.sscpreviousyearsgk.computer_quiz.answered = 0;
+        computer_quiz.correctCount = 0;
+        computer_quiz.questionNumber = 1;
+        computer_quiz.wrongCount = 0;
+        computer_quiz.answered = 0;
 
         startActivity(new Intent(getApplicationContext(), computer_quiz.class));
         finish();
@@ -154,10 +154,10 @@ public class computer_result extends AppCompatActivity {
     public void onBackPressed() {
 
         // The same reset as goToLevels, then the list opens in place of the quiz.
-        valdalor.sscpreviousyearsgk.computer_quiz.currentIndex = 0;
-        valdalor.sscpreviousyearsgk.computer_quiz.wrongCount = 0;
-        valdalor.sscpreviousyearsgk.computer_quiz.questionNumber = 1;
-        valdalor.sscpreviousyearsgk.computer_quiz.correctCount = 0;
+        computer_quiz.currentIndex = 0;
+        computer_quiz.wrongCount = 0;
+        computer_quiz.questionNumber = 1;
+        computer_quiz.correctCount = 0;
         computer_quiz.answered = 0;
         startActivity(new Intent(getApplicationContext(), computer_main.class));
         finish();
