@@ -25,7 +25,7 @@ import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
  * Quiz screen. Progress and score are static, so they outlive this activity instance and are
- * shared by every instance; onBackPressed resets all of them except total.
+ * shared by every instance; onBackPressed resets all of them except lastIndex.
  */
 public class in_polity_quiz extends AppCompatActivity {
 
@@ -34,7 +34,7 @@ public class in_polity_quiz extends AppCompatActivity {
      * to advance while it is 0, and the score changes only on the tap that moves it from 0 to 1.
      */
     public static int answered;
-    public static int total;
+    public static int lastIndex;
     public static int correctCount;
     public static int wrongCount;
     /**
@@ -43,10 +43,10 @@ public class in_polity_quiz extends AppCompatActivity {
      */
     public static int questionIndex;
     public static int questionNumber = 1;
-    String[] Questions,A,B,C,D,Answer,anxiety,Tquestion;
-    TextView question,optionA,optionB,optionC,optionD,quizcounter,explanation,questionNo,transquestion;
+    String[] questions,optionATexts,optionBTexts,optionCTexts,optionDTexts,answerKeys,solutions,examNames;
+    TextView question,optionA,optionB,optionC,optionD,quizcounter,explanation,questionNo,examText;
     ImageView rWrong,rCorrect,quizImage;
-    Animation animSlideUp,animSidetoright,animSlideleft,animSlideright;
+    Animation animBounce,animDownToUp,animSlideleft,animSlideright;
     private FrameLayout adContainer;
     private AdView adView;
 
@@ -95,7 +95,7 @@ public class in_polity_quiz extends AppCompatActivity {
         MobileAds.initialize(this, this::onAdsInitialized);
 
         question = findViewById(R.id.question);
-        transquestion = findViewById(R.id.exam);
+        examText = findViewById(R.id.exam);
         optionA = findViewById(R.id.option_a);
         optionB = findViewById(R.id.option_b);
         optionC = findViewById(R.id.option_c);
@@ -105,13 +105,13 @@ public class in_polity_quiz extends AppCompatActivity {
 
         animSlideleft = AnimationUtils.loadAnimation(this, R.anim.translate_left_two_right);
         animSlideright = AnimationUtils.loadAnimation(this, R.anim.translate_right_to_left);
-        animSlideUp = AnimationUtils.loadAnimation(this, R.anim.bounce);
-        animSidetoright = AnimationUtils.loadAnimation(this, R.anim.downtoup);
+        animBounce = AnimationUtils.loadAnimation(this, R.anim.bounce);
+        animDownToUp = AnimationUtils.loadAnimation(this, R.anim.downtoup);
         optionA.startAnimation(animSlideleft);
         optionB.startAnimation(animSlideright);
         optionC.startAnimation(animSlideleft);
         optionD.startAnimation(animSlideright);
-        question.startAnimation(animSlideUp);
+        question.startAnimation(animBounce);
         quizcounter.setText(questionNumber + "/10");
 
         findViewById(R.id.next).setOnClickListener(this::onNextClick);
@@ -124,30 +124,30 @@ public class in_polity_quiz extends AppCompatActivity {
         findViewById(R.id.share).setOnClickListener(this::onShareClick);
 
         // No question data of its own: every set runs on the placeholder bank.
-        Questions = getResources().getStringArray(R.array.bank_questions);
-        A = getResources().getStringArray(R.array.bank_option_a);
-        B = getResources().getStringArray(R.array.bank_option_b);
-        C = getResources().getStringArray(R.array.bank_option_c);
-        D = getResources().getStringArray(R.array.bank_option_d);
-        Answer = getResources().getStringArray(R.array.bank_answers);
-        anxiety = getResources().getStringArray(R.array.bank_explanations);
-        Tquestion = getResources().getStringArray(R.array.bank_exams);
+        questions = getResources().getStringArray(R.array.bank_questions);
+        optionATexts = getResources().getStringArray(R.array.bank_option_a);
+        optionBTexts = getResources().getStringArray(R.array.bank_option_b);
+        optionCTexts = getResources().getStringArray(R.array.bank_option_c);
+        optionDTexts = getResources().getStringArray(R.array.bank_option_d);
+        answerKeys = getResources().getStringArray(R.array.bank_answers);
+        solutions = getResources().getStringArray(R.array.bank_explanations);
+        examNames = getResources().getStringArray(R.array.bank_exams);
         // questionNumber is static, so a screen created again mid-quiz (after a rotation) goes on
         // at the question it had reached.
         questionIndex = questionNumber - 1;
-        total = Questions.length - 1;
-        question.setText(Questions[questionIndex]);
-        transquestion.setText(Tquestion[questionIndex]);
-        optionA.setText(A[questionIndex]);
-        optionB.setText(B[questionIndex]);
-        optionC.setText(C[questionIndex]);
-        optionD.setText(D[questionIndex]);
+        lastIndex = questions.length - 1;
+        question.setText(questions[questionIndex]);
+        examText.setText(examNames[questionIndex]);
+        optionA.setText(optionATexts[questionIndex]);
+        optionB.setText(optionBTexts[questionIndex]);
+        optionC.setText(optionCTexts[questionIndex]);
+        optionD.setText(optionDTexts[questionIndex]);
     }
 
     private void onNextClick(View view) {
-        // The results screen opens only once questionIndex reaches total. Below that, the index is
-        // advanced and the next question is loaded.
-        if (questionIndex < total) {
+        // The results screen opens only once questionIndex reaches lastIndex. Below that, the index
+        // is advanced and the next question is loaded.
+        if (questionIndex < lastIndex) {
 
             if (answered == 0) {
 
@@ -158,7 +158,7 @@ public class in_polity_quiz extends AppCompatActivity {
                 questionIndex = questionIndex + 1;
 
                 questionNumber = questionNumber + 1;
-                // The denominator is the literal 10, whatever total is.
+                // The denominator is the literal 10, whatever lastIndex is.
                 quizcounter.setText(String.valueOf(questionNumber) + "/" + "10");
                 explanation.setVisibility(View.INVISIBLE);
                 explanation.setText("");
@@ -166,12 +166,12 @@ public class in_polity_quiz extends AppCompatActivity {
                 optionB.setEnabled(true);
                 optionC.setEnabled(true);
                 optionD.setEnabled(true);
-                question.setText(Questions[questionIndex]);
-                transquestion.setText(Tquestion[questionIndex]);
-                optionA.setText(A[questionIndex]);
-                optionB.setText(B[questionIndex]);
-                optionC.setText(C[questionIndex]);
-                optionD.setText(D[questionIndex]);
+                question.setText(questions[questionIndex]);
+                examText.setText(examNames[questionIndex]);
+                optionA.setText(optionATexts[questionIndex]);
+                optionB.setText(optionBTexts[questionIndex]);
+                optionC.setText(optionCTexts[questionIndex]);
+                optionD.setText(optionDTexts[questionIndex]);
                 optionA.setBackgroundResource(R.drawable.options);
                 optionB.setBackgroundResource(R.drawable.options);
                 optionC.setBackgroundResource(R.drawable.options);
@@ -184,7 +184,7 @@ public class in_polity_quiz extends AppCompatActivity {
                 optionB.startAnimation(animSlideright);
                 optionC.startAnimation(animSlideleft);
                 optionD.startAnimation(animSlideright);
-                question.startAnimation(animSlideUp);
+                question.startAnimation(animBounce);
             }
 
 
@@ -200,7 +200,7 @@ public class in_polity_quiz extends AppCompatActivity {
     private void onOptionAClick(View view) {
 
         // "_" marks a question without an explanation
-        if (anxiety[questionIndex].equals("_"))
+        if (solutions[questionIndex].equals("_"))
         {
             // GONE also removes the explanation's space from the layout. onNextClick hides it with
             // INVISIBLE instead, which keeps the space.
@@ -209,14 +209,14 @@ public class in_polity_quiz extends AppCompatActivity {
         }
         else
         {
-            explanation.setText(anxiety[questionIndex]);
+            explanation.setText(solutions[questionIndex]);
             explanation.setVisibility(View.VISIBLE);
-            explanation.startAnimation(animSidetoright);
+            explanation.startAnimation(animDownToUp);
         }
 
-        // Answer holds "a" to "d". Any other value matches no case: the score is unchanged, the
-        // options stay enabled and answered stays 0, so Next keeps asking for an answer.
-        switch (Answer[questionIndex]) {
+        // answerKeys holds "a" to "d". Any other value matches no case: the score is unchanged,
+        // the options stay enabled and answered stays 0, so Next keeps asking for an answer.
+        switch (answerKeys[questionIndex]) {
 
             case "a":
                 if (answered == 0) {
@@ -247,7 +247,7 @@ public class in_polity_quiz extends AppCompatActivity {
 
                 Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
                 // On a wrong answer the tapped option is marked wrong and the option named in
-                // Answer is marked correct, so the user sees both.
+                // answerKeys is marked correct, so the user sees both.
                 optionA.setBackgroundResource(R.drawable.wrong);
                 optionB.setBackgroundResource(R.drawable.correct);
 
@@ -291,17 +291,17 @@ public class in_polity_quiz extends AppCompatActivity {
     }
 
     private void onOptionBClick(View view) {
-        if (anxiety[questionIndex].equals("_")) {
+        if (solutions[questionIndex].equals("_")) {
             explanation.setVisibility(View.GONE);
         }
         else
         {
-            explanation.setText(anxiety[questionIndex]);
+            explanation.setText(solutions[questionIndex]);
             explanation.setVisibility(View.VISIBLE);
-            explanation.startAnimation(animSidetoright);
+            explanation.startAnimation(animDownToUp);
         }
 
-        switch (Answer[questionIndex]) {
+        switch (answerKeys[questionIndex]) {
 
             case "a":
 
@@ -375,19 +375,19 @@ public class in_polity_quiz extends AppCompatActivity {
 
     private void onOptionCClick(View view) {
 
-        if(anxiety[questionIndex].equals("_"))
+        if(solutions[questionIndex].equals("_"))
         {
             explanation.setVisibility(View.GONE);
 
         }
         else
         {
-            explanation.setText(anxiety[questionIndex]);
+            explanation.setText(solutions[questionIndex]);
             explanation.setVisibility(View.VISIBLE);
-            explanation.startAnimation(animSidetoright);
+            explanation.startAnimation(animDownToUp);
         }
 
-        switch (Answer[questionIndex]) {
+        switch (answerKeys[questionIndex]) {
 
             case "a":
 
@@ -461,19 +461,19 @@ public class in_polity_quiz extends AppCompatActivity {
 
     private void onOptionDClick(View view) {
 
-        if(anxiety[questionIndex].equals("_"))
+        if(solutions[questionIndex].equals("_"))
         {
             explanation.setVisibility(View.GONE);
 
         }
         else
         {
-            explanation.setText(anxiety[questionIndex]);
+            explanation.setText(solutions[questionIndex]);
             explanation.setVisibility(View.VISIBLE);
-            explanation.startAnimation(animSidetoright);
+            explanation.startAnimation(animDownToUp);
         }
 
-        switch (Answer[questionIndex]) {
+        switch (answerKeys[questionIndex]) {
 
             case "a":
 
@@ -563,7 +563,7 @@ public class in_polity_quiz extends AppCompatActivity {
                 "[B] "+optionB.getText()+"\n"+
                 "[C] "+optionC.getText()+"\n"+
                 "[D] "+optionD.getText()+"\n"+
-                "Ans:- " +Answer[questionIndex];
+                "Ans:- " +answerKeys[questionIndex];
         email.putExtra(Intent.EXTRA_SUBJECT, ""+getString(R.string.app_name));
         // Unlike the share texts, the email body includes the answer letter. It ends with a
         // heading under which the user describes the error.
@@ -602,19 +602,19 @@ public class in_polity_quiz extends AppCompatActivity {
 
     private void onShareClick(View view) {
 
-        Intent ekindu = new Intent(Intent.ACTION_SEND);
+        Intent sendIntent = new Intent(Intent.ACTION_SEND);
 
-        ekindu.setType("text/plain");
+        sendIntent.setType("text/plain");
 
-        ekindu.putExtra(Intent.EXTRA_SUBJECT, ""+getString(R.string.app_name));
+        sendIntent.putExtra(Intent.EXTRA_SUBJECT, ""+getString(R.string.app_name));
         String sharelink = getString(R.string.weblink);
         String que = question.getText()+"\n"+
                 "[A]"+optionA.getText()+"\n"+
                 "[B]"+optionB.getText()+"\n"+
                 "[C]"+optionC.getText()+"\n"+
                 "[D]"+optionD.getText();
-        ekindu.putExtra(Intent.EXTRA_TEXT, que + "\n\n"+sharelink);
-        startActivity(Intent.createChooser(ekindu, "Share It :--"));
+        sendIntent.putExtra(Intent.EXTRA_TEXT, que + "\n\n"+sharelink);
+        startActivity(Intent.createChooser(sendIntent, "Share It :--"));
 
     }
 

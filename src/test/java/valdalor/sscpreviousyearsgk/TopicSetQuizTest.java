@@ -41,7 +41,7 @@ public class TopicSetQuizTest {
     public void inPolitySetRunsFromHomeToItsResult() {
         in_polity_main categories = tapRow(open(home.class), 3, in_polity_main.class);
         in_polity_quiz quiz = tapRow(tapRow(categories, 2, in_polity_level.class), 3, in_polity_quiz.class);
-        assertTrue(reportText(quiz).startsWith(" " + in_polity_main.categoryNames[2] + "\n Quiz Set - 4\n" + quiz.Questions[0]));
+        assertTrue(reportText(quiz).startsWith(" " + in_polity_main.categoryNames[2] + "\n Quiz Set - 4\n" + quiz.questions[0]));
         in_polity_result result = answer(quiz, "dabcabcddd", in_polity_result.class);
         assertScore(result, 4, 6, R.mipmap.oops);
         assertTryAgainAndHome(result, in_polity_quiz.class, in_polity_level.class);
