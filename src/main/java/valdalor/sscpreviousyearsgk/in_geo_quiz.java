@@ -45,7 +45,7 @@ public class in_geo_quiz extends AppCompatActivity {
      * This bounds the question index. nextQuestion opens the result screen once questionIndex is
      * no longer below it.
      */
-    public static int totalQuestions;
+    public static int lastIndex;
     private FrameLayout adContainer;
 
     private AdView adView;
@@ -59,9 +59,9 @@ public class in_geo_quiz extends AppCompatActivity {
                 (int) (getResources().getDisplayMetrics().widthPixels / getResources().getDisplayMetrics().density));
     }
     /**
-     * Despite its name, this is the MobileAds initialization callback: it requests the banner.
+     * Requests the banner once MobileAds has initialized.
      */
-    private void onAdClosed(InitializationStatus e) {
+    private void onAdsInitialized(InitializationStatus initializationStatus) {
         loadAd();
     }
 
@@ -91,7 +91,7 @@ public class in_geo_quiz extends AppCompatActivity {
                 adContainer.setVisibility(View.GONE);
             }
         });
-        MobileAds.initialize(this, this::onAdClosed);
+        MobileAds.initialize(this, this::onAdsInitialized);
 
         questionText = findViewById(R.id.question);
         hintText = findViewById(R.id.exam);
@@ -137,7 +137,7 @@ public class in_geo_quiz extends AppCompatActivity {
         // questionNumber is static, so a screen created again mid-quiz (after a rotation) goes on
         // at the question it had reached.
         questionIndex = questionNumber - 1;
-        totalQuestions = questionTexts.length - 1;
+        lastIndex = questionTexts.length - 1;
         questionText.setText(questionTexts[questionIndex]);
         hintText.setText(questionSubtitles[questionIndex]);
         optionButtonA.setText(optionATexts[questionIndex]);
@@ -149,9 +149,9 @@ public class in_geo_quiz extends AppCompatActivity {
     private void nextQuestion(View view)
     {
 
-        // Once questionIndex reaches totalQuestions, a tap opens the result screen instead of
+        // Once questionIndex reaches lastIndex, a tap opens the result screen instead of
         // advancing.
-        if(questionIndex<totalQuestions){
+        if(questionIndex<lastIndex){
             // A tap before any option is chosen only shows a reminder; the index does not move.
             if(answered==0){
                 Toast.makeText(getApplicationContext(),"Choose Your Answer",Toast.LENGTH_SHORT).show();
@@ -160,7 +160,7 @@ public class in_geo_quiz extends AppCompatActivity {
                 // Both counters step together, so questionNumber stays at questionIndex + 1.
                 questionIndex++;
                 questionNumber++;
-                // The shown total is fixed at 10 and does not follow totalQuestions.
+                // The shown total is fixed at 10 and does not follow lastIndex.
                 questionCounter.setText(questionNumber +"/10");
                 explanationText.setVisibility(View.INVISIBLE);
                 explanationText.setText("");
@@ -550,7 +550,8 @@ public class in_geo_quiz extends AppCompatActivity {
     }
 
     private void loadAd() {
-        // Each call issues a fresh request. onAdClosed calls this once MobileAds has initialized.
+        // Each call issues a fresh request. onAdsInitialized calls this once MobileAds has
+        // initialized.
         AdRequest adRequest=new AdRequest.Builder().build();
         adView.loadAd(adRequest);
     }
