@@ -152,8 +152,9 @@ public class phy_geo_level extends AppCompatActivity {
 
         // Banner Ad - Start
         adContainer = findViewById(R.id.adView);
-        // The container stays hidden until the listener's g callback shows it, and e hides it
-        // again, so no empty strip appears while loading or after a failure.
+        // The container stays hidden until the listener's onAdLoaded shows it, and
+        // onAdFailedToLoad hides it again, so no empty strip appears while loading or after a
+        // failure.
         adContainer.setVisibility(View.GONE);
 
         bannerAd = new AdView(this);
@@ -180,9 +181,9 @@ public class phy_geo_level extends AppCompatActivity {
         // callback loads ads.
         MobileAds.initialize(this, initializationStatus -> onMobileAdsInitialized(initializationStatus));
 
-        // Branches 0 to 6 follow the order of phy_geo_main.str, so reorder both together. Any
-        // other value leaves quizTitles as it was: the last subject's titles, or null if none were
-        // ever set.
+        // Branches 0 to 6 follow the order of phy_geo_main.subjectNames, so reorder both together.
+        // Any other value leaves quizTitles as it was: the last subject's titles, or null if none
+        // were ever set.
         int departmentnumber = phy_geo_main.selectedSubject;
 
         if (departmentnumber == 0) {
@@ -270,7 +271,7 @@ public class phy_geo_level extends AppCompatActivity {
         StringListAdapter adapter = new StringListAdapter(this, quizTitles);
 
         // Get ListView object from xml
-        listView = (ListView) findViewById(R.id.list);
+        listView = findViewById(R.id.list);
 
         // Assign adapter to ListView
         listView.setAdapter(adapter);

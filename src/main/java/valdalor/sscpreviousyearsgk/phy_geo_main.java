@@ -31,7 +31,8 @@ public class phy_geo_main extends AppCompatActivity {
     private FrameLayout adContainer;
 
     /**
-     * This is a 0-based position in str, and phy_geo_level has branches only for 0 to 6.
+     * This is a 0-based position in subjectNames, and phy_geo_level has branches only for 0 to
+     * 6.
      */
     public static int selectedSubject = 0;
     ListView listView;
@@ -65,7 +66,7 @@ public class phy_geo_main extends AppCompatActivity {
      * The order is fixed by phy_geo_level, where index 0 gets the universe titles and 6 the
      * miscellaneous one. A new entry needs a matching branch there.
      */
-    public static String[] str = {
+    public static String[] subjectNames = {
             "Universe and solar system (Astronomical Geography)",
             "Earth landforms and Geomorphology",
             "Atmosphere and Climatology",
@@ -94,8 +95,8 @@ public class phy_geo_main extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // Banner Ad - Start
         adContainer = findViewById(R.id.adView);
-        // The container stays hidden until the listener's g callback shows it, and e hides it
-        // again.
+        // The container stays hidden until the listener's onAdLoaded shows it, and
+        // onAdFailedToLoad hides it again.
         adContainer.setVisibility(View.GONE);
 
         bannerAd = new AdView(this);
@@ -120,10 +121,10 @@ public class phy_geo_main extends AppCompatActivity {
 
         MobileAds.initialize(this, initializationStatus -> onMobileAdsInitialized(initializationStatus));
 
-        StringListAdapter adapter = new StringListAdapter(this, str);
+        StringListAdapter adapter = new StringListAdapter(this, subjectNames);
 
         // Get ListView object from xml
-        listView = (ListView) findViewById(R.id.list);
+        listView = findViewById(R.id.list);
 
         // Assign adapter to ListView
         listView.setAdapter(adapter);

@@ -251,7 +251,7 @@ public class phy_geo_quiz extends AppCompatActivity {
                 "Ans:- " + answerKeys[questionIndex];
 
         emailIntent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name) + "");
-        emailIntent.putExtra(Intent.EXTRA_TEXT, " " + phy_geo_main.str[phy_geo_main.selectedSubject] + "\n " + phy_geo_level.quizTitles[phy_geo_level.selectedSet] + "\n" + question + "\n\nExplain About Error:\n");
+        emailIntent.putExtra(Intent.EXTRA_TEXT, " " + phy_geo_main.subjectNames[phy_geo_main.selectedSubject] + "\n " + phy_geo_level.quizTitles[phy_geo_level.selectedSet] + "\n" + question + "\n\nExplain About Error:\n");
 
         startActivity(Intent.createChooser(emailIntent, "Choose an Email client :"));
     }

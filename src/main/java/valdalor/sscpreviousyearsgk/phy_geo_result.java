@@ -120,8 +120,8 @@ public class phy_geo_result extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // Banner Ad - Start
         adContainer = findViewById(R.id.adView);
-        // The container stays hidden until the listener's g callback shows it, and e hides it
-        // again.
+        // The container stays hidden until the listener's onAdLoaded shows it, and
+        // onAdFailedToLoad hides it again.
         adContainer.setVisibility(View.GONE);
 
         bannerAd = new AdView(this);
@@ -146,18 +146,18 @@ public class phy_geo_result extends AppCompatActivity {
 
         MobileAds.initialize(this, initializationStatus -> onMobileAdsInitialized(initializationStatus));
 
-        correctAnswerView = (TextView) findViewById(R.id.correct_answer);
-        totalQuestionView = (TextView) findViewById(R.id.total_question);
-        wrongAnswerView = (TextView) findViewById(R.id.wrong_answer);
+        correctAnswerView = findViewById(R.id.correct_answer);
+        totalQuestionView = findViewById(R.id.total_question);
+        wrongAnswerView = findViewById(R.id.wrong_answer);
         // Concatenating with "" turns the int into a String, so setText(CharSequence) is used.
         // setText(int) would treat the count as a resource id.
         correctAnswerView.setText("" + phy_geo_quiz.correctCount);
         // The total shown is questionNumber exactly as the quiz left it.
         totalQuestionView.setText("" + phy_geo_quiz.questionNumber);
         wrongAnswerView.setText("" + phy_geo_quiz.wrongCount);
-        shareButton = (ImageView) findViewById(R.id.share);
-        homeButton = (ImageView) findViewById(R.id.home);
-        tryAgainButton = (ImageView) findViewById(R.id.try_again);
+        shareButton = findViewById(R.id.share);
+        homeButton = findViewById(R.id.home);
+        tryAgainButton = findViewById(R.id.try_again);
         shareButton.setOnClickListener(view -> shareResult(view));
         homeButton.setOnClickListener(view -> openLevels(view));
         tryAgainButton.setOnClickListener(view -> retryQuiz(view));
@@ -167,15 +167,15 @@ public class phy_geo_result extends AppCompatActivity {
         // and 5 or fewer shows oops.
         if (phy_geo_quiz.correctCount >= 8) {
 
-            ImageView result4 = (ImageView) findViewById(R.id.result);
-            result4.setBackgroundResource(R.mipmap.wel);
+            ImageView resultImage = findViewById(R.id.result);
+            resultImage.setBackgroundResource(R.mipmap.wel);
         } else if (phy_geo_quiz.correctCount >= 6) {
-            ImageView result2 = (ImageView) findViewById(R.id.result);
-            result2.setBackgroundResource(R.mipmap.avg);
+            ImageView resultImage = findViewById(R.id.result);
+            resultImage.setBackgroundResource(R.mipmap.avg);
         } else {
 
-            ImageView result3 = (ImageView) findViewById(R.id.result);
-            result3.setBackgroundResource(R.mipmap.oops);
+            ImageView resultImage = findViewById(R.id.result);
+            resultImage.setBackgroundResource(R.mipmap.oops);
         }
 
     }
