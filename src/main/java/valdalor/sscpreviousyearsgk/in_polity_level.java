@@ -80,8 +80,8 @@ public class in_polity_level extends AppCompatActivity {
                         Log.d("---AdMob---", "The ad was dismissed.");
                         // When an ad was shown, the quiz is opened here after it closes, not in
                         // showInterstitialOrOpenQuiz.
-                        Intent menuIntent = new Intent(getApplicationContext(), in_polity_quiz.class);
-                        startActivity(menuIntent);
+                        Intent quizIntent = new Intent(getApplicationContext(), in_polity_quiz.class);
+                        startActivity(quizIntent);
                     }
 
                     @Override
@@ -146,7 +146,7 @@ public class in_polity_level extends AppCompatActivity {
         loadInterstitialAd(mRequest);
     }
     /**
-     * Back starts a new in_polity_main rather than finishing this screen.
+     * Back starts a new in_polity_main and finishes this screen.
      */
     @Override
     public void onBackPressed() {

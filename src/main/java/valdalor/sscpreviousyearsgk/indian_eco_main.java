@@ -116,8 +116,8 @@ public class indian_eco_main extends AppCompatActivity {
                         Log.d("---AdMob---", "The ad was dismissed.");
                         // When an ad was shown, the quiz opens here after it closes.
                         // showInterstitialOrOpenQuiz does not start it in that case.
-                        Intent menuIntent = new Intent(getApplicationContext(), indian_eco_quiz.class);
-                        startActivity(menuIntent);
+                        Intent quizIntent = new Intent(getApplicationContext(), indian_eco_quiz.class);
+                        startActivity(quizIntent);
                     }
 
                     @Override
@@ -191,7 +191,7 @@ public class indian_eco_main extends AppCompatActivity {
     }
 
     /**
-     * Back starts home rather than finishing this screen.
+     * Back starts home and finishes this screen.
      */
     @Override
     public void onBackPressed() {
