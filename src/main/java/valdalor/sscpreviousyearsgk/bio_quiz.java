@@ -46,14 +46,14 @@ public class bio_quiz extends AppCompatActivity {
     TextView optionCView;
     TextView optionDView;
     TextView questionText;
-    TextView titleText;
+    TextView reportButton;
     TextView explanationText;
     TextView questionCounter;
     TextView hintText;
 
     ImageView whatsappIcon;
     ImageView shareIcon;
-    ImageView appIcon;
+    ImageView nextButton;
 
     Animation optionAnimationOdd;
     Animation optionAnimationEven;
@@ -89,9 +89,9 @@ public class bio_quiz extends AppCompatActivity {
     }
 
     /**
-     * The result argument is not used; every call simply requests another ad.
+     * The status argument is not used; every call simply requests another ad.
      */
-    private void onAdLoadResult(final InitializationStatus adLoadResult) {
+    private void onAdsInitialized(final InitializationStatus initializationStatus) {
         loadAd();
     }
 
@@ -122,7 +122,7 @@ public class bio_quiz extends AppCompatActivity {
                 adContainer.setVisibility(View.GONE);
             }
         });
-        MobileAds.initialize(this, this::onAdLoadResult);
+        MobileAds.initialize(this, this::onAdsInitialized);
 
         questionText = findViewById(R.id.question);
         hintText = findViewById(R.id.exam);
@@ -131,10 +131,10 @@ public class bio_quiz extends AppCompatActivity {
         optionCView = findViewById(R.id.option_c);
         optionDView = findViewById(R.id.option_d);
         explanationText = findViewById(R.id.Solution);
-        appIcon = findViewById(R.id.next);
+        nextButton = findViewById(R.id.next);
         shareIcon = findViewById(R.id.share);
         whatsappIcon = findViewById(R.id.whatsapp);
-        titleText = findViewById(R.id.report);
+        reportButton = findViewById(R.id.report);
 
         optionAnimationOdd = AnimationUtils.loadAnimation(this, R.anim.translate_left_two_right);
         optionAnimationEven = AnimationUtils.loadAnimation(this, R.anim.translate_right_to_left);
@@ -148,12 +148,12 @@ public class bio_quiz extends AppCompatActivity {
         questionCounter = findViewById(R.id.counter);
         questionCounter.setText(questionNumber + "/10");
 
-        appIcon.setOnClickListener(this::onNextClicked);
+        nextButton.setOnClickListener(this::onNextClicked);
         optionAView.setOnClickListener(this::showAnswerFeedbackA);
         optionBView.setOnClickListener(this::showAnswerFeedbackB);
         optionCView.setOnClickListener(this::showAnswerFeedbackC);
         optionDView.setOnClickListener(this::showAnswerFeedbackD);
-        titleText.setOnClickListener(this::shareByEmail);
+        reportButton.setOnClickListener(this::shareByEmail);
         whatsappIcon.setOnClickListener(this::shareToWhatsApp);
         shareIcon.setOnClickListener(this::shareQuestion);
 
@@ -614,8 +614,7 @@ public class bio_quiz extends AppCompatActivity {
                 + "[C]" + optionCView.getText() + "\n"
                 + "[D]" + optionDView.getText();
 
-        String shareBody = question;
-        sendIntent.putExtra(Intent.EXTRA_TEXT, shareBody + "\n\n" + secondPart);
+        sendIntent.putExtra(Intent.EXTRA_TEXT, question + "\n\n" + secondPart);
         startActivity(Intent.createChooser(sendIntent, "Share It :--"));
 
     }
