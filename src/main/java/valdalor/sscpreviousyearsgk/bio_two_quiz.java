@@ -41,7 +41,7 @@ public class bio_two_quiz extends androidx.appcompat.app.AppCompatActivity {
      */
     public static int correctCount, wrongCount, currentIndex, totalQuestions;
 
-    TextView subjectView, counterView, questionView, optionA, optionB, optionC, optionD, explanationView, hintView;
+    TextView subjectView, counterView, questionView, optionA, optionB, optionC, optionD, hintView, explanationView;
     Animation questionAnim, optionAnimLeft, optionAnimRight, explanationAnim;
 
     ImageView shareIcon, emailIcon, whatsappIcon;
@@ -53,7 +53,7 @@ public class bio_two_quiz extends androidx.appcompat.app.AppCompatActivity {
 
 
 
-    private AdView adManager;
+    private AdView adView;
     private FrameLayout adContainer;
 
 
@@ -75,8 +75,8 @@ public class bio_two_quiz extends androidx.appcompat.app.AppCompatActivity {
     /**
      * Runs once MobileAds has initialized and starts the banner load. The status is not used.
      */
-    private void onAdDismissed(InitializationStatus loadResult) {
-        loadInterstitialAd();
+    private void onAdsInitialized(InitializationStatus initializationStatus) {
+        loadBannerAd();
     }
 
     @Override
@@ -89,11 +89,11 @@ public class bio_two_quiz extends androidx.appcompat.app.AppCompatActivity {
         // The banner container stays hidden until an ad has loaded.
         adContainer = findViewById(R.id.adView);
         adContainer.setVisibility(View.GONE);
-        adManager = new AdView(this);
-        adManager.setAdUnitId(getString(R.string.banner_ad_unit_id));
-        adManager.setAdSize(createAdSize());
-        adContainer.addView(adManager);
-        adManager.setAdListener(new AdListener() {
+        adView = new AdView(this);
+        adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
+        adView.setAdSize(createAdSize());
+        adContainer.addView(adView);
+        adView.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
@@ -106,16 +106,15 @@ public class bio_two_quiz extends androidx.appcompat.app.AppCompatActivity {
                 adContainer.setVisibility(View.GONE);
             }
         });
-        MobileAds.initialize(this, this::onAdDismissed);
+        MobileAds.initialize(this, this::onAdsInitialized);
 
         questionView = findViewById(R.id.question);
-        // explanationView shows the exam line (hints) and hintView the solution (explanations).
-        explanationView = findViewById(R.id.exam);
+        hintView = findViewById(R.id.exam);
         optionA = findViewById(R.id.option_a);
         optionB = findViewById(R.id.option_b);
         optionC = findViewById(R.id.option_c);
         optionD = findViewById(R.id.option_d);
-        hintView = findViewById(R.id.Solution);
+        explanationView = findViewById(R.id.Solution);
         shareIcon = findViewById(R.id.share);
         whatsappIcon = findViewById(R.id.whatsapp);
 
@@ -155,7 +154,7 @@ public class bio_two_quiz extends androidx.appcompat.app.AppCompatActivity {
         currentIndex = questionNumber - 1;
         // Inclusive: the last question is the one at totalQuestions itself.
         totalQuestions = questionTexts.length - 1;
-        explanationView.setText(hints[currentIndex]);
+        hintView.setText(hints[currentIndex]);
         questionView.setText(questionTexts[currentIndex]);
         optionA.setText(optionATexts[currentIndex]);
         optionB.setText(optionBTexts[currentIndex]);
@@ -182,17 +181,15 @@ public class bio_two_quiz extends androidx.appcompat.app.AppCompatActivity {
                 counterView.setText("" + questionNumber + "/10");
                 // INVISIBLE keeps the space the explanation used. The click handlers use GONE when
                 // there is nothing to show.
-                hintView.setVisibility(View.INVISIBLE);
-                hintView.setText("");
+                explanationView.setVisibility(View.INVISIBLE);
+                explanationView.setText("");
                 optionA.setEnabled(true);
                 optionB.setEnabled(true);
                 optionC.setEnabled(true);
                 optionD.setEnabled(true);
 
-                // explanationView is filled from hints, while the click handlers fill hintView
-                // from explanations.
                 questionView.setText(questionTexts[currentIndex]);
-                explanationView.setText(hints[currentIndex]);
+                hintView.setText(hints[currentIndex]);
                 optionA.setText(optionATexts[currentIndex]);
                 optionB.setText(optionBTexts[currentIndex]);
                 optionC.setText(optionCTexts[currentIndex]);
@@ -233,12 +230,12 @@ public class bio_two_quiz extends androidx.appcompat.app.AppCompatActivity {
     private void onOptionAClick(View view) {
         // equals is called on the array entry, so that entry must not be null.
         if (explanations[currentIndex].equals("_")){
-            hintView.setVisibility(View.GONE);
+            explanationView.setVisibility(View.GONE);
         }
         else {
-            hintView.setText(explanations[currentIndex]);
-            hintView.setVisibility(View.VISIBLE);
-            hintView.startAnimation(explanationAnim);
+            explanationView.setText(explanations[currentIndex]);
+            explanationView.setVisibility(View.VISIBLE);
+            explanationView.startAnimation(explanationAnim);
 
         }
 
@@ -306,12 +303,12 @@ public class bio_two_quiz extends androidx.appcompat.app.AppCompatActivity {
     private void onOptionBClick(View view) {
 
         if (explanations[currentIndex].equals("_")){
-            hintView.setVisibility(View.GONE);
+            explanationView.setVisibility(View.GONE);
         }
         else {
-            hintView.setText(explanations[currentIndex]);
-            hintView.setVisibility(View.VISIBLE);
-            hintView.startAnimation(explanationAnim);
+            explanationView.setText(explanations[currentIndex]);
+            explanationView.setVisibility(View.VISIBLE);
+            explanationView.startAnimation(explanationAnim);
 
         }
 
@@ -379,12 +376,12 @@ public class bio_two_quiz extends androidx.appcompat.app.AppCompatActivity {
     private void onOptionCClick(View view) {
 
         if (explanations[currentIndex].equals("_")){
-            hintView.setVisibility(View.GONE);
+            explanationView.setVisibility(View.GONE);
         }
         else {
-            hintView.setText(explanations[currentIndex]);
-            hintView.setVisibility(View.VISIBLE);
-            hintView.startAnimation(explanationAnim);
+            explanationView.setText(explanations[currentIndex]);
+            explanationView.setVisibility(View.VISIBLE);
+            explanationView.startAnimation(explanationAnim);
 
         }
 
@@ -452,13 +449,13 @@ public class bio_two_quiz extends androidx.appcompat.app.AppCompatActivity {
 
     private void onOptionDClick(View view) {
         if (explanations[currentIndex].equals("_")){
-            hintView.setVisibility(View.GONE);
+            explanationView.setVisibility(View.GONE);
         }
 
         else {
-            hintView.setText(explanations[currentIndex]);
-            hintView.setVisibility(View.VISIBLE);
-            hintView.startAnimation(explanationAnim);
+            explanationView.setText(explanations[currentIndex]);
+            explanationView.setVisibility(View.VISIBLE);
+            explanationView.startAnimation(explanationAnim);
 
         }
 
@@ -580,10 +577,10 @@ public class bio_two_quiz extends androidx.appcompat.app.AppCompatActivity {
 
     }
 
-    private void loadInterstitialAd() {
+    private void loadBannerAd() {
 
         AdRequest adRequest = new AdRequest.Builder().build();
-        adManager.loadAd(adRequest);
+        adView.loadAd(adRequest);
 
     }
 

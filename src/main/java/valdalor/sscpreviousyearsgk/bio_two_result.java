@@ -61,7 +61,7 @@ public class bio_two_result extends AppCompatActivity {
 
         adContainer = findViewById(R.id.adView);
         // Hidden until the listener's onAdLoaded() makes it visible, so a banner that never arrives leaves
-        // no empty gap. e() hides it again.
+        // no empty gap. onAdFailedToLoad() hides it again.
         adContainer.setVisibility(View.GONE);
         bannerAd = new AdView(this);
         bannerAd.setAdUnitId(getString(R.string.banner_ad_unit_id));
@@ -129,14 +129,14 @@ public class bio_two_result extends AppCompatActivity {
     private void shareResult(View view) {
 
         Toast.makeText(getApplicationContext(),"Sharing Result",Toast.LENGTH_SHORT).show();
-        Intent s1 = new Intent(Intent.ACTION_SEND);
-        s1.setType("text/plain");
-        s1.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name));
-        String app = getString(R.string.weblink);
+        Intent sharingIntent = new Intent(Intent.ACTION_SEND);
+        sharingIntent.setType("text/plain");
+        sharingIntent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name));
+        String weblink = getString(R.string.weblink);
         // The shared text reads back the two labels, e.g. "7/10", under the app name and followed
         // by the weblink string.
-        s1.putExtra(Intent.EXTRA_TEXT, getString(R.string.app_name)+" Result\n\n" + correctText.getText()+"/"+totalText.getText()+"\n\n"+app);
-        startActivity(Intent.createChooser(s1, "Share It..:--"));
+        sharingIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.app_name)+" Result\n\n" + correctText.getText()+"/"+totalText.getText()+"\n\n"+weblink);
+        startActivity(Intent.createChooser(sharingIntent, "Share It..:--"));
     }
 
     private void goToLevels(View view)
