@@ -152,8 +152,8 @@ public class physics_level extends AppCompatActivity {
 
         // Banner Ad - Start
         adContainer = findViewById(R.id.adView);
-        // The container stays hidden until the listener's g callback shows it, and e hides it
-        // again.
+        // The container stays hidden until the listener's onAdLoaded callback shows it, and
+        // onAdFailedToLoad hides it again.
         adContainer.setVisibility(View.GONE);
 
         bannerAd = new AdView(this);
@@ -303,7 +303,7 @@ public class physics_level extends AppCompatActivity {
         StringListAdapter adapter = new StringListAdapter(this, quizTitles);
 
         // Get ListView object from xml
-        listView = (ListView) findViewById(R.id.list);
+        listView = findViewById(R.id.list);
 
         // Assign adapter to ListView
         listView.setAdapter(adapter);

@@ -47,13 +47,13 @@ public class physics_quiz extends AppCompatActivity {
      * question.
      */
     String[] questions, answers, explanations, optionATexts, optionBTexts, optionCTexts, optionDTexts, hints;
-    TextView questionText, scoreText, explanationText, counterText, hintText;
+    TextView questionText, reportButton, explanationText, counterText, hintText;
     public static int totalQuestions;
     TextView optionAButton, optionBButton, optionCButton, optionDButton;
     Animation leftSlideAnimation, rightSlideAnimation, explanationAnimation, questionAnimation;
-    private AdView adLoader;
+    private AdView adView;
     private FrameLayout adContainer;
-    ImageView imageOne, imageTwo, imageThree;
+    ImageView nextButton, shareButton, whatsappButton;
 
     /**
      * Converts the screen width from pixels to dp before passing it on. For example, 1080 px at
@@ -67,7 +67,7 @@ public class physics_quiz extends AppCompatActivity {
     /**
      * The status argument is never inspected, so loading proceeds whatever it holds.
      */
-    private void onConsentResult(InitializationStatus initializationStatus) {
+    private void onAdsInitialized(InitializationStatus initializationStatus) {
         loadAd();
     }
 
@@ -81,11 +81,11 @@ public class physics_quiz extends AppCompatActivity {
         // The banner container stays hidden until an ad has loaded.
         adContainer = findViewById(R.id.adView);
         adContainer.setVisibility(View.GONE);
-        adLoader = new AdView(this);
-        adLoader.setAdUnitId(getString(R.string.banner_ad_unit_id));
-        adLoader.setAdSize(getBannerAdSize());
-        adContainer.addView(adLoader);
-        adLoader.setAdListener(new AdListener() {
+        adView = new AdView(this);
+        adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
+        adView.setAdSize(getBannerAdSize());
+        adContainer.addView(adView);
+        adView.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
@@ -98,7 +98,7 @@ public class physics_quiz extends AppCompatActivity {
                 adContainer.setVisibility(View.GONE);
             }
         });
-        MobileAds.initialize(this, this::onConsentResult);
+        MobileAds.initialize(this, this::onAdsInitialized);
 
         questionText = findViewById(R.id.question);
         hintText = findViewById(R.id.exam);
@@ -107,10 +107,10 @@ public class physics_quiz extends AppCompatActivity {
         optionCButton = findViewById(R.id.option_c);
         optionDButton = findViewById(R.id.option_d);
         explanationText = findViewById(R.id.Solution);
-        imageOne = findViewById(R.id.next);
-        imageTwo = findViewById(R.id.share);
-        imageThree = findViewById(R.id.whatsapp);
-        scoreText = findViewById(R.id.report);
+        nextButton = findViewById(R.id.next);
+        shareButton = findViewById(R.id.share);
+        whatsappButton = findViewById(R.id.whatsapp);
+        reportButton = findViewById(R.id.report);
 
         leftSlideAnimation = AnimationUtils.loadAnimation(this, R.anim.translate_left_two_right);
         rightSlideAnimation = AnimationUtils.loadAnimation(this, R.anim.translate_right_to_left);
@@ -124,14 +124,14 @@ public class physics_quiz extends AppCompatActivity {
         counterText = findViewById(R.id.counter);
         counterText.setText(questionNumber + "/10");
 
-        imageOne.setOnClickListener(this::nextQuestion);
+        nextButton.setOnClickListener(this::nextQuestion);
         optionAButton.setOnClickListener(this::checkOptionA);
         optionBButton.setOnClickListener(this::checkOptionB);
         optionCButton.setOnClickListener(this::checkOptionC);
         optionDButton.setOnClickListener(this::checkOptionD);
-        scoreText.setOnClickListener(this::shareByEmail);
-        imageThree.setOnClickListener(this::shareOnWhatsApp);
-        imageTwo.setOnClickListener(this::shareText);
+        reportButton.setOnClickListener(this::shareByEmail);
+        whatsappButton.setOnClickListener(this::shareOnWhatsApp);
+        shareButton.setOnClickListener(this::shareText);
 
         // No physics questions ship yet: every subject and set runs on the placeholder bank.
         questions = getResources().getStringArray(R.array.bank_questions);
@@ -504,12 +504,12 @@ public class physics_quiz extends AppCompatActivity {
         // Restricting the intent to one package skips the chooser. If that app is missing,
         // startActivity throws the exception caught below.
         intent.setPackage("com.whatsapp");
-        String mailText = questionText.getText() + "\n"
+        String whatsappText = questionText.getText() + "\n"
                 + "[A]" + optionAButton.getText() + "\n"
                 + "[B]" + optionBButton.getText() + "\n"
                 + "[C]" + optionCButton.getText() + "\n"
                 + "[D]" + optionDButton.getText() + "\n\n" + getString(R.string.weblink);
-        intent.putExtra(Intent.EXTRA_TEXT, mailText);
+        intent.putExtra(Intent.EXTRA_TEXT, whatsappText);
         try {
             startActivity(intent);
         } catch (ActivityNotFoundException e) {
@@ -526,20 +526,20 @@ public class physics_quiz extends AppCompatActivity {
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
         sendIntent.putExtra(Intent.EXTRA_SUBJECT, "" + getString(R.string.app_name));
-        String tempWebLink = getString(R.string.weblink);
-        String temp = questionText.getText() + "\n"
+        String weblink = getString(R.string.weblink);
+        String question = questionText.getText() + "\n"
                 + "[A]" + optionAButton.getText() + "\n"
                 + "[B]" + optionBButton.getText() + "\n"
                 + "[C]" + optionCButton.getText() + "\n"
                 + "[D]" + optionDButton.getText();
-        sendIntent.putExtra(Intent.EXTRA_TEXT, temp + "\n\n" + tempWebLink);
+        sendIntent.putExtra(Intent.EXTRA_TEXT, question + "\n\n" + weblink);
         Intent shareIntent = Intent.createChooser(sendIntent, "Share It :--");
         startActivity(shareIntent);
     }
 
     private void loadAd() {
         AdRequest adRequest = new AdRequest.Builder().build();
-        adLoader.loadAd(adRequest);
+        adView.loadAd(adRequest);
     }
 
     /**
