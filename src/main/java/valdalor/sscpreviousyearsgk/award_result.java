@@ -104,8 +104,8 @@ public class award_result extends AppCompatActivity {
         Intent share = new Intent(Intent.ACTION_SEND);
         share.setType("text/plain");
         share.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name));
-        String app = getString(R.string.weblink);
-        share.putExtra(Intent.EXTRA_TEXT, getString(R.string.app_name) + " Result\n\n" + correctText.getText() + "/" + totalText.getText() + "\n\n" + app);
+        String weblink = getString(R.string.weblink);
+        share.putExtra(Intent.EXTRA_TEXT, getString(R.string.app_name) + " Result\n\n" + correctText.getText() + "/" + totalText.getText() + "\n\n" + weblink);
         startActivity(Intent.createChooser(share, "Share It..:--"));
     }
 
