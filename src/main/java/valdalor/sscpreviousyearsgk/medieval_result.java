@@ -61,22 +61,22 @@ public class medieval_result extends AppCompatActivity {
     }
 
     private void onHomeClicked(View v) {
-        // currentLevel restarts at 1 and the other counters restart at 0.
-        medieval_quiz.pageIndex = 0;
-        medieval_quiz.correctCount2 = 0;
-        medieval_quiz.currentLevel = 1;
-        medieval_quiz.skippedCount = 0;
+        // questionNumber restarts at 1 and the other counters restart at 0.
+        medieval_quiz.questionIndex = 0;
+        medieval_quiz.correctCount = 0;
+        medieval_quiz.questionNumber = 1;
+        medieval_quiz.incorrectCount = 0;
         medieval_quiz.answered = 0;
         startActivity(new Intent(getApplicationContext(), medieval_main.class));
         finish();
     }
 
     private void onTryAgainClicked(View v) {
-        // This leaves pageIndex unchanged, unlike the home and back paths. It also calls finish,
+        // This leaves questionIndex unchanged, unlike the home and back paths. It also calls finish,
         // so this screen does not remain on the back stack.
-        medieval_quiz.correctCount2 = 0;
-        medieval_quiz.currentLevel = 1;
-        medieval_quiz.skippedCount = 0;
+        medieval_quiz.correctCount = 0;
+        medieval_quiz.questionNumber = 1;
+        medieval_quiz.incorrectCount = 0;
         medieval_quiz.answered = 0;
         startActivity(new Intent(getApplicationContext(), medieval_quiz.class));
         finish();
@@ -115,20 +115,20 @@ public class medieval_result extends AppCompatActivity {
         correctText = findViewById(R.id.correct_answer);
         totalText = findViewById(R.id.total_question);
         wrongText = findViewById(R.id.wrong_answer);
-        correctText.setText(""+medieval_quiz.correctCount2);
-        // The total shown is currentLevel, and the wrong field shows skippedCount. The share text
+        correctText.setText(""+medieval_quiz.correctCount);
+        // The total shown is questionNumber, and the wrong field shows incorrectCount. The share text
         // reads the total back from this view.
-        totalText.setText(""+medieval_quiz.currentLevel);
-        wrongText.setText(""+medieval_quiz.skippedCount);
+        totalText.setText(""+medieval_quiz.questionNumber);
+        wrongText.setText(""+medieval_quiz.incorrectCount);
         shareButton = findViewById(R.id.share);
         homeButton = findViewById(R.id.home);
         tryAgainButton = findViewById(R.id.try_again);
         shareButton.setOnClickListener(activity::onShareClicked);
         homeButton.setOnClickListener(activity::onHomeClicked);
         tryAgainButton.setOnClickListener(activity::onTryAgainClicked);
-        int correct = medieval_quiz.correctCount2;
+        int correct = medieval_quiz.correctCount;
         int result;
-        // Picks the result image from correctCount2. 8 or more gives wel, 6 or 7 gives avg, and
+        // Picks the result image from correctCount. 8 or more gives wel, 6 or 7 gives avg, and
         // lower gives oops. For example, 5 correct shows oops.
         if (correct >= 8) {
             ImageView imageView = findViewById(R.id.result);
@@ -153,10 +153,10 @@ public class medieval_result extends AppCompatActivity {
     public void onBackPressed() {
         // This is the same reset as onHomeClicked, followed by a return to the quiz list. The
         // activity finishes so this screen is not revisited.
-        medieval_quiz.pageIndex = 0;
-        medieval_quiz.skippedCount = 0;
-        medieval_quiz.currentLevel = 1;
-        medieval_quiz.correctCount2 = 0;
+        medieval_quiz.questionIndex = 0;
+        medieval_quiz.incorrectCount = 0;
+        medieval_quiz.questionNumber = 1;
+        medieval_quiz.correctCount = 0;
         medieval_quiz.answered = 0;
         startActivity(new Intent(getApplicationContext(), medieval_main.class));
         finish();

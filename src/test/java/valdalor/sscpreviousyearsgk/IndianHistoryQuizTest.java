@@ -18,8 +18,8 @@ public class IndianHistoryQuizTest {
         medieval_main list = tapRow(history, 1, medieval_main.class);
         medieval_quiz quiz = tapRow(list, 2, medieval_quiz.class);
         assertEquals(quiz.questions[20], text(quiz, R.id.question));
-        assertEquals(quiz.answerChoices[20], text(quiz, R.id.option_a));
-        assertEquals(quiz.secondOptions[20], text(quiz, R.id.option_d));
+        assertEquals(quiz.optionATexts[20], text(quiz, R.id.option_a));
+        assertEquals(quiz.optionDTexts[20], text(quiz, R.id.option_d));
         assertTrue(reportText(quiz).startsWith(" " + medieval_main.quizTitles[2] + "\n" + quiz.questions[20]));
 
         StringBuilder taps = new StringBuilder();
