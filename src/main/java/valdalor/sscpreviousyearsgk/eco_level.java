@@ -36,10 +36,10 @@ public class eco_level extends AppCompatActivity {
      */
     public static String quizSetNames[];
     /**
-     * This is the position within the current set list, not the category. The category is held in
+     * Position of the tapped set within the current set list. The category is held in
      * eco_main.selectedCategory.
      */
-    public static int selectedCategory;
+    public static int selectedSet;
     private InterstitialAd interstitialAd;
     private AdView bannerAd;
     private FrameLayout adContainer;
@@ -126,7 +126,7 @@ public class eco_level extends AppCompatActivity {
     private void onItemClick(AdapterView<?> parent, View view, int position, long id){
         // Set before either path, so the position is in place when eco_quiz starts, whether
         // directly or after the ad.
-        eco_level.selectedCategory = position;
+        eco_level.selectedSet = position;
         showInterstitialOrQuiz();
     }
 
@@ -149,7 +149,7 @@ public class eco_level extends AppCompatActivity {
     }
 
     /**
-     * Does not call super or finish. eco_main opens on top and this screen remains beneath it.
+     * Does not call super. eco_main opens and this screen finishes.
      */
     @Override
     public void onBackPressed() {

@@ -77,7 +77,7 @@ public class eco_main extends AppCompatActivity {
     }
 
     /**
-     * Does not call super or finish. Home opens on top and this screen stays beneath it.
+     * Does not call super. Home opens and this screen finishes.
      */
     @Override
     public void onBackPressed() {

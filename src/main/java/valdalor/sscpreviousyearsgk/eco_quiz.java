@@ -40,20 +40,20 @@ public class eco_quiz extends AppCompatActivity {
      * 1-based label of the current question, kept one ahead of questionIndex (index 0 shows as 1).
      */
     Animation questionAnimation;public static int questionNumber =1;
-    TextView hintText;
+    TextView solutionText;
     Animation oddOptionAnimation;
     Animation evenOptionAnimation;
-    ImageView leftImage;
-    ImageView centerImage;
-    ImageView rightImage;
-    TextView noteText;
+    ImageView shareButton;
+    ImageView whatsappButton;
+    ImageView nextButton;
+    TextView examText;
     TextView questionCounterText;
     /**
      * 0-based position into every question array below. All eight arrays are read at this same
      * index, so they must be parallel and of equal length.
      */
     public static int questionIndex =0;
-    Animation hintAnimation;
+    Animation solutionAnimation;
 
     String [] questions;
     String [] optionsA;
@@ -61,8 +61,8 @@ public class eco_quiz extends AppCompatActivity {
     String [] optionsC;
     String [] optionsD;
     String [] answers;
-    String [] hints;
-    String [] notes;
+    String [] solutions;
+    String [] examNames;
 
     public static int correctCount=0;
     public static int wrongCount=0;
@@ -71,7 +71,7 @@ public class eco_quiz extends AppCompatActivity {
      * Next button.
      */
     public static int answered =0;
-    public  static int questionCount=0;
+    public  static int lastIndex=0;
 
     private AdView adView;
     private FrameLayout adContainer;
@@ -80,7 +80,7 @@ public class eco_quiz extends AppCompatActivity {
     public void onBackPressed() {
 
         // Resets run before the level screen starts so a new quiz begins at question 1 with zero
-        // scores. questionCount is left as it is.
+        // scores. lastIndex is left as it is.
         questionIndex=0;
         correctCount=0;
         wrongCount=0;
@@ -137,18 +137,18 @@ public class eco_quiz extends AppCompatActivity {
         MobileAds.initialize(this, this::onAdsInitialized);
 
         questionText = findViewById(R.id.question);
-        noteText = findViewById(R.id.exam);
+        examText = findViewById(R.id.exam);
         buttonA = findViewById(R.id.option_a);
         buttonB = findViewById(R.id.option_b);
         buttonC = findViewById(R.id.option_c);
         buttonD = findViewById(R.id.option_d);
-        hintText = findViewById(R.id.Solution);
+        solutionText = findViewById(R.id.Solution);
         questionCounterText = findViewById(R.id.counter);
 
         oddOptionAnimation = AnimationUtils.loadAnimation(this, R.anim.translate_left_two_right);
         evenOptionAnimation = AnimationUtils.loadAnimation(this, R.anim.translate_right_to_left);
         questionAnimation = AnimationUtils.loadAnimation(this, R.anim.bounce);
-        hintAnimation = AnimationUtils.loadAnimation(this, R.anim.downtoup);
+        solutionAnimation = AnimationUtils.loadAnimation(this, R.anim.downtoup);
         buttonA.startAnimation(oddOptionAnimation);
         buttonB.startAnimation(evenOptionAnimation);
         buttonC.startAnimation(oddOptionAnimation);
@@ -172,14 +172,14 @@ public class eco_quiz extends AppCompatActivity {
         optionsC = getResources().getStringArray(R.array.bank_option_c);
         optionsD = getResources().getStringArray(R.array.bank_option_d);
         answers = getResources().getStringArray(R.array.bank_answers);
-        hints = getResources().getStringArray(R.array.bank_explanations);
-        notes = getResources().getStringArray(R.array.bank_exams);
+        solutions = getResources().getStringArray(R.array.bank_explanations);
+        examNames = getResources().getStringArray(R.array.bank_exams);
         // questionNumber is static, so a screen created again mid-quiz (after a rotation) goes on
         // at the question it had reached.
         questionIndex = questionNumber - 1;
-        questionCount = questions.length - 1;
+        lastIndex = questions.length - 1;
         questionText.setText(questions[questionIndex]);
-        noteText.setText(notes[questionIndex]);
+        examText.setText(examNames[questionIndex]);
         buttonA.setText(optionsA[questionIndex]);
         buttonB.setText(optionsB[questionIndex]);
         buttonC.setText(optionsC[questionIndex]);
@@ -188,8 +188,8 @@ public class eco_quiz extends AppCompatActivity {
 
     private void onNextClicked(View v) {
         // The index is compared before it is incremented, so after the increment it can equal
-        // questionCount. Each array therefore needs an entry at index questionCount.
-        if (questionIndex<questionCount) {
+        // lastIndex. Each array therefore needs an entry at index lastIndex.
+        if (questionIndex<lastIndex) {
 
             // Moving on is refused until an option has been tapped. If answers holds anything
             // other than "a" to "d", no option handler sets answered, and Next stays blocked on
@@ -202,16 +202,16 @@ public class eco_quiz extends AppCompatActivity {
                 questionIndex++;
                 questionNumber++;
                 questionCounterText.setText(questionNumber+"/10");
-                // INVISIBLE keeps the hint's space in the layout. The option handlers use GONE for
-                // "_" hints, which removes the space.
-                hintText.setVisibility(View.INVISIBLE);
-                hintText.setText("");
+                // INVISIBLE keeps the solution's space in the layout. The option handlers use GONE
+                // for "_" solutions, which removes the space.
+                solutionText.setVisibility(View.INVISIBLE);
+                solutionText.setText("");
                 buttonA.setEnabled(true);
                 buttonB.setEnabled(true);
                 buttonC.setEnabled(true);
                 buttonD.setEnabled(true);
                 questionText.setText(questions[questionIndex]);
-                noteText.setText(notes[questionIndex]);
+                examText.setText(examNames[questionIndex]);
                 buttonA.setText(optionsA[questionIndex]);
                 buttonB.setText(optionsB[questionIndex]);
                 buttonC.setText(optionsC[questionIndex]);
@@ -246,13 +246,13 @@ public class eco_quiz extends AppCompatActivity {
     }
 
     private void onOptionAClicked(View v) {
-        // "_" marks a question with no hint. Any other string is shown.
-        if (hints[questionIndex].equals("_")) {
-            hintText.setVisibility(View.GONE);
+        // "_" marks a question with no solution. Any other string is shown.
+        if (solutions[questionIndex].equals("_")) {
+            solutionText.setVisibility(View.GONE);
         } else {
-            hintText.setText(hints[questionIndex]);
-            hintText.setVisibility(View.VISIBLE);
-            hintText.startAnimation(hintAnimation);
+            solutionText.setText(solutions[questionIndex]);
+            solutionText.setVisibility(View.VISIBLE);
+            solutionText.startAnimation(solutionAnimation);
         }
         // The correct option is always painted "correct". In the "b", "c" and "d" cases the tapped
         // A is also painted "wrong". The other three handlers follow the same pattern for their
@@ -318,12 +318,12 @@ public class eco_quiz extends AppCompatActivity {
 
     private void onOptionBClicked(View v) {
 
-        if (hints[questionIndex].equals("_")) {
-            hintText.setVisibility(View.GONE);
+        if (solutions[questionIndex].equals("_")) {
+            solutionText.setVisibility(View.GONE);
         } else {
-            hintText.setText(hints[questionIndex]);
-            hintText.setVisibility(View.VISIBLE);
-            hintText.startAnimation(hintAnimation);
+            solutionText.setText(solutions[questionIndex]);
+            solutionText.setVisibility(View.VISIBLE);
+            solutionText.startAnimation(solutionAnimation);
         }
         switch (answers[questionIndex]) {
             case "a":
@@ -383,12 +383,12 @@ public class eco_quiz extends AppCompatActivity {
 
     private void onOptionCClicked(View v) {
 
-        if (hints[questionIndex].equals("_")) {
-            hintText.setVisibility(View.GONE);
+        if (solutions[questionIndex].equals("_")) {
+            solutionText.setVisibility(View.GONE);
         } else {
-            hintText.setText(hints[questionIndex]);
-            hintText.setVisibility(View.VISIBLE);
-            hintText.startAnimation(hintAnimation);
+            solutionText.setText(solutions[questionIndex]);
+            solutionText.setVisibility(View.VISIBLE);
+            solutionText.startAnimation(solutionAnimation);
         }
         switch (answers[questionIndex]) {
             case "a":
@@ -447,12 +447,12 @@ public class eco_quiz extends AppCompatActivity {
 
     private void onOptionDClicked(View v) {
 
-        if (hints[questionIndex].equals("_")) {
-            hintText.setVisibility(View.GONE);
+        if (solutions[questionIndex].equals("_")) {
+            solutionText.setVisibility(View.GONE);
         } else {
-            hintText.setText(hints[questionIndex]);
-            hintText.setVisibility(View.VISIBLE);
-            hintText.startAnimation(hintAnimation);
+            solutionText.setText(solutions[questionIndex]);
+            solutionText.setVisibility(View.VISIBLE);
+            solutionText.startAnimation(solutionAnimation);
         }
         switch (answers[questionIndex]) {
             case "a":
@@ -522,7 +522,7 @@ public class eco_quiz extends AppCompatActivity {
         intent.putExtra(Intent.EXTRA_SUBJECT, "" + getString(R.string.app_name));
         // Reads static selections from eco_main and eco_level. Those indexes must be in range for
         // their arrays, or this throws before the intent is sent.
-        intent.putExtra(Intent.EXTRA_TEXT, " " + eco_main.categoryNames[eco_main.selectedCategory] + "\n "+ eco_level.quizSetNames[eco_level.selectedCategory] +"\n"+ charText + "\n" + "\n" + "Explain About Error:" + "\n" );
+        intent.putExtra(Intent.EXTRA_TEXT, " " + eco_main.categoryNames[eco_main.selectedCategory] + "\n "+ eco_level.quizSetNames[eco_level.selectedSet] +"\n"+ charText + "\n" + "\n" + "Explain About Error:" + "\n" );
         startActivity(Intent.createChooser(intent, "Choose an Email client :"));
     }
 
