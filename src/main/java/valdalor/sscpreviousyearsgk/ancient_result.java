@@ -46,7 +46,7 @@ public class ancient_result extends AppCompatActivity
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
-    private void onAdsInitialized(InitializationStatus adLoadResult) {
+    private void onAdsInitialized(InitializationStatus initializationStatus) {
         loadBannerAd();
     }
 
@@ -94,9 +94,9 @@ public class ancient_result extends AppCompatActivity
         // string resource id.
         correctAnswerView.setText(ancient_quiz.correctCount+"");
         totalQuestionView.setText(ancient_quiz.questionNumber+"");
-        // The wrong-answer view is filled from answeredCount, which every reset path below sets
+        // The wrong-answer view is filled from wrongCount, which every reset path below sets
         // back to 0.
-        wrongAnswerView.setText(ancient_quiz.answeredCount+"");
+        wrongAnswerView.setText(ancient_quiz.wrongCount+"");
 
 
         shareButton = findViewById(R.id.share);
@@ -112,17 +112,17 @@ public class ancient_result extends AppCompatActivity
         // it is oops.
         if(ancient_quiz.correctCount>=8)
         {
-            ImageView imageView =(ImageView) findViewById(R.id.result);
+            ImageView imageView = findViewById(R.id.result);
             imageView.setBackgroundResource(R.mipmap.wel);
         }
         else if(ancient_quiz.correctCount>=6)
         {
-            ImageView imageView =(ImageView) findViewById(R.id.result);
+            ImageView imageView = findViewById(R.id.result);
             imageView.setBackgroundResource(R.mipmap.avg);
         }
         else
         {
-            ImageView imageView =(ImageView) findViewById(R.id.result);
+            ImageView imageView = findViewById(R.id.result);
             imageView.setBackgroundResource(R.mipmap.oops);
         }
 
@@ -154,7 +154,7 @@ public class ancient_result extends AppCompatActivity
         ancient_quiz.questionIndex=0;
         ancient_quiz.correctCount =0;
         ancient_quiz.questionNumber =1;
-        ancient_quiz.answeredCount=0;
+        ancient_quiz.wrongCount=0;
         ancient_quiz.answered=0;
 
         Intent intent = new Intent(getApplicationContext(), ancient_main.class);
@@ -171,7 +171,7 @@ public class ancient_result extends AppCompatActivity
         // back stack under the new quiz.
         ancient_quiz.correctCount =0;
         ancient_quiz.questionNumber =1;
-        ancient_quiz.answeredCount=0;
+        ancient_quiz.wrongCount=0;
         ancient_quiz.answered=0;
         Intent intent = new Intent(getApplicationContext(), ancient_quiz.class);
         startActivity(intent);
@@ -189,7 +189,7 @@ public class ancient_result extends AppCompatActivity
     public void onBackPressed() {
         // Back performs the same reset as goHome, then returns to ancient_main and finishes.
         ancient_quiz.questionIndex=0;
-        ancient_quiz.answeredCount =0;
+        ancient_quiz.wrongCount =0;
         ancient_quiz.questionNumber =1;
         ancient_quiz.correctCount =0;
         ancient_quiz.answered=0;

@@ -154,12 +154,12 @@ public class modern_main extends AppCompatActivity
                 });
     }
 
-    private void onAdsInitializedWithBanner(InitializationStatus adLoadResult) {
+    private void onAdsInitializedWithBanner(InitializationStatus initializationStatus) {
         loadBannerAd();
         loadInterstitial();
     }
 
-    private void onAdsInitialized(InitializationStatus adLoadResult) {
+    private void onAdsInitialized(InitializationStatus initializationStatus) {
         loadInterstitial();
     }
 

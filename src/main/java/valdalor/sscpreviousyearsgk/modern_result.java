@@ -46,7 +46,7 @@ public class modern_result extends AppCompatActivity
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
-    private void onAdsInitialized(InitializationStatus adLoadResult) {
+    private void onAdsInitialized(InitializationStatus initializationStatus) {
         loadBannerAd();
     }
 
@@ -94,9 +94,9 @@ public class modern_result extends AppCompatActivity
         // string resource id.
         correctAnswerView.setText(modern_quiz.correctCount+"");
         totalQuestionView.setText(modern_quiz.questionNumber+"");
-        // The wrong-answer view is filled from answeredCount, which every reset path below sets
+        // The wrong-answer view is filled from wrongCount, which every reset path below sets
         // back to 0.
-        wrongAnswerView.setText(modern_quiz.answeredCount+"");
+        wrongAnswerView.setText(modern_quiz.wrongCount+"");
 
 
         shareButton = findViewById(R.id.share);
@@ -112,17 +112,17 @@ public class modern_result extends AppCompatActivity
         // it is oops.
         if(modern_quiz.correctCount>=8)
         {
-            ImageView imageView =(ImageView) findViewById(R.id.result);
+            ImageView imageView = findViewById(R.id.result);
             imageView.setBackgroundResource(R.mipmap.wel);
         }
         else if(modern_quiz.correctCount>=6)
         {
-            ImageView imageView =(ImageView) findViewById(R.id.result);
+            ImageView imageView = findViewById(R.id.result);
             imageView.setBackgroundResource(R.mipmap.avg);
         }
         else
         {
-            ImageView imageView =(ImageView) findViewById(R.id.result);
+            ImageView imageView = findViewById(R.id.result);
             imageView.setBackgroundResource(R.mipmap.oops);
         }
 
@@ -154,7 +154,7 @@ public class modern_result extends AppCompatActivity
         modern_quiz.questionIndex=0;
         modern_quiz.correctCount =0;
         modern_quiz.questionNumber =1;
-        modern_quiz.answeredCount=0;
+        modern_quiz.wrongCount=0;
         modern_quiz.answered=0;
 
         Intent intent = new Intent(getApplicationContext(), modern_main.class);
@@ -171,7 +171,7 @@ public class modern_result extends AppCompatActivity
         // back stack under the new quiz.
         modern_quiz.correctCount =0;
         modern_quiz.questionNumber =1;
-        modern_quiz.answeredCount=0;
+        modern_quiz.wrongCount=0;
         modern_quiz.answered=0;
         Intent intent = new Intent(getApplicationContext(), modern_quiz.class);
         startActivity(intent);
@@ -189,7 +189,7 @@ public class modern_result extends AppCompatActivity
     public void onBackPressed() {
         // Back performs the same reset as goHome, then returns to modern_main and finishes.
         modern_quiz.questionIndex=0;
-        modern_quiz.answeredCount =0;
+        modern_quiz.wrongCount =0;
         modern_quiz.questionNumber =1;
         modern_quiz.correctCount =0;
         modern_quiz.answered=0;
