@@ -30,8 +30,7 @@ import com.google.android.gms.ads.initialization.InitializationStatus;
  */
 public class sports_quiz extends AppCompatActivity {
 
-    /** answeredCount counts the wrong answers: sports_result shows it as the wrong count. */
-    public static int currentIndex, answered, correctCount, answeredCount, questionNumber = 1;
+    public static int currentIndex, answered, correctCount, wrongCount, questionNumber = 1;
     int questionLimit;
     TextView questionText, counterText, optionA, optionB, optionC, optionD, solutionText, reportButton, examText;
     Animation slideLeftAnim, slideRightAnim, downToUp, bounceAnim;
@@ -44,7 +43,7 @@ public class sports_quiz extends AppCompatActivity {
     public void onBackPressed() {
         currentIndex = 0;
         correctCount = 0;
-        answeredCount = 0;
+        wrongCount = 0;
         answered = 0;
         questionNumber = 1;
         startActivity(new Intent(getApplicationContext(), sports_main.class));
@@ -229,7 +228,7 @@ public class sports_quiz extends AppCompatActivity {
             if (correct) {
                 ++correctCount;
             } else {
-                ++answeredCount;
+                ++wrongCount;
             }
             optionA.setEnabled(false);
             optionB.setEnabled(false);

@@ -74,8 +74,8 @@ public class sports_result extends AppCompatActivity {
         // Appending "" passes a String. A bare int would be read as a resource id.
         correctAnswerView.setText(sports_quiz.correctCount+"");
         totalQuestionView.setText(sports_quiz.questionNumber+"");
-        // The wrong-answer view shows answeredCount, which every reset below sets to 0.
-        wrongAnswerView.setText(sports_quiz.answeredCount+"");
+        // The wrong-answer view shows wrongCount, which every reset below sets to 0.
+        wrongAnswerView.setText(sports_quiz.wrongCount+"");
         shareButton = findViewById(R.id.share);
         homeButton = findViewById(R.id.home);
         tryAgainButton = findViewById(R.id.try_again);
@@ -114,7 +114,7 @@ public class sports_result extends AppCompatActivity {
         sports_quiz.currentIndex = 0;
         sports_quiz.correctCount = 0;
         sports_quiz.questionNumber = 1;
-        sports_quiz.answeredCount = 0;
+        sports_quiz.wrongCount = 0;
         sports_quiz.answered = 0;
         Intent intent = new Intent(getApplicationContext(), sports_main.class);
         startActivity(intent);
@@ -126,7 +126,7 @@ public class sports_result extends AppCompatActivity {
     private void tryAgain(View view) {
         sports_quiz.correctCount = 0;
         sports_quiz.questionNumber = 1;
-        sports_quiz.answeredCount = 0;
+        sports_quiz.wrongCount = 0;
         sports_quiz.answered = 0;
         Intent intent = new Intent(getApplicationContext(), sports_quiz.class);
         startActivity(intent);
@@ -142,7 +142,7 @@ public class sports_result extends AppCompatActivity {
     public void onBackPressed() {
         // Same reset as goHome, then back goes to sports_main and finish drops this screen.
         sports_quiz.currentIndex = 0;
-        sports_quiz.answeredCount = 0;
+        sports_quiz.wrongCount = 0;
         sports_quiz.questionNumber = 1;
         sports_quiz.correctCount = 0;
         sports_quiz.answered = 0;
