@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.View;
-import android.view.Window;
 import android.view.WindowManager;
 import android.widget.AdapterView;
 import android.widget.FrameLayout;
@@ -150,9 +149,7 @@ public class misc_main extends AppCompatActivity{
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_list);
-        Window window = getWindow();
-        window.setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        misc_main activity = this;
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         // Set up ads
         adContainer = findViewById(R.id.adView);
@@ -177,11 +174,11 @@ public class misc_main extends AppCompatActivity{
             }
         });
         // Ad loading waits for these callbacks, which run after the SDK finishes initializing.
-        MobileAds.initialize(this, activity::onAdsInitialized);
-        MobileAds.initialize(this, activity::onAdsInitializedInterstitial);
+        MobileAds.initialize(this, this::onAdsInitialized);
+        MobileAds.initialize(this, this::onAdsInitializedInterstitial);
         StringListAdapter adapter = new StringListAdapter(this, quizTitles);
         listView = findViewById(R.id.list);
         listView.setAdapter(adapter);
-        listView.setOnItemClickListener(activity::onItemClick);
+        listView.setOnItemClickListener(this::onItemClick);
     }
 }

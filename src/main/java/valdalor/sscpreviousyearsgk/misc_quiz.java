@@ -58,7 +58,7 @@ public class misc_quiz extends AppCompatActivity {
     public static int limit=0;
     TextView question,exam,option_a_view,option_b_view,option_c_view,option_d_view,solution_view,counter,report;
     ImageView next_button,share,whatsapp;
-    Animation uptodown,righttoleft,downtoup,bounch;
+    Animation slideLeftAnim,righttoleft,downtoup,bounceAnim;
     /**
      * This array and the seven that follow are parallel: index i in each belongs to the same
      * question. An entry added, removed or moved in one must be matched in all of them. Every
@@ -739,7 +739,7 @@ public class misc_quiz extends AppCompatActivity {
      * The exam view shows each entry exactly as written. Unlike explanation, an entry of "_" here
      * is not treated specially and is displayed literally.
      */
-    String explanation_exams[] = {
+    String examNames[] = {
             "(SSC CGL 04.03.2020)",
             "(SSC CGL 04.03.2020",
             "_",
@@ -1056,17 +1056,17 @@ public class misc_quiz extends AppCompatActivity {
 
         // Options A and C share one animation and B and D the other. The same Animation objects
         // are restarted for every new question in onNextClicked.
-        uptodown = AnimationUtils.loadAnimation(this, R.anim.translate_left_two_right);
+        slideLeftAnim = AnimationUtils.loadAnimation(this, R.anim.translate_left_two_right);
         righttoleft = AnimationUtils.loadAnimation(this, R.anim.translate_right_to_left);
-        bounch = AnimationUtils.loadAnimation(this, R.anim.bounce);
+        bounceAnim = AnimationUtils.loadAnimation(this, R.anim.bounce);
 
         // This animation is used only when the solution view appears after a tap.
         downtoup = AnimationUtils.loadAnimation(this, R.anim.downtoup);
-        option_a_view.startAnimation(uptodown);
+        option_a_view.startAnimation(slideLeftAnim);
         option_b_view.startAnimation(righttoleft);
-        option_c_view.startAnimation(uptodown);
+        option_c_view.startAnimation(slideLeftAnim);
         option_d_view.startAnimation(righttoleft);
-        question.startAnimation(bounch);
+        question.startAnimation(bounceAnim);
 
         counter = findViewById(R.id.counter);
         // The counter shows the static questionNumber, 1 on a new quiz.
@@ -1102,7 +1102,7 @@ public class misc_quiz extends AppCompatActivity {
         currentIndex += questionNumber - 1;
         // The question reached (the block's first on a new quiz) is shown here. onNextClicked
         // writes the same six views again for each later index.
-        exam.setText(explanation_exams[currentIndex]);
+        exam.setText(examNames[currentIndex]);
         question.setText(question_collection[currentIndex]);
         option_a_view.setText(optiona_texts[currentIndex]);
         option_b_view.setText(optionb_texts[currentIndex]);
@@ -1139,7 +1139,7 @@ public class misc_quiz extends AppCompatActivity {
                 option_d_view.setEnabled(true);
                 exam=findViewById(R.id.exam);
                 question.setText(question_collection[currentIndex]);
-                exam.setText(explanation_exams[currentIndex]);
+                exam.setText(examNames[currentIndex]);
                 option_a_view.setText(optiona_texts[currentIndex]);
                 option_b_view.setText(optionb_texts[currentIndex]);
                 option_c_view.setText(optionc_texts[currentIndex]);
@@ -1153,11 +1153,11 @@ public class misc_quiz extends AppCompatActivity {
                 // answered returns to 0 only after the new question's texts are set, so the next tap is
                 // checked against the new index.
                 answered=0;
-                option_a_view.startAnimation(uptodown);
+                option_a_view.startAnimation(slideLeftAnim);
                 option_b_view.startAnimation(righttoleft);
-                option_c_view.startAnimation(uptodown);
+                option_c_view.startAnimation(slideLeftAnim);
                 option_d_view.startAnimation(righttoleft);
-                question.startAnimation(bounch);
+                question.startAnimation(bounceAnim);
             }
         } else if (answered == 0) {
             Toast.makeText(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT).show();
@@ -1469,9 +1469,8 @@ public class misc_quiz extends AppCompatActivity {
         // The report includes the answer key letter. The two share methods leave it out.
         String message = question.getText()+"\n"+"[A] "+option_a_view.getText()+"\n"+"[B] "+option_b_view.getText()+"\n"+"[C] "+option_c_view.getText()+"\n"+"[D] "+option_d_view.getText()+"\nAns:- "+answerkeys[currentIndex];
         String app_name = getString(R.string.app_name);
-        String subject = app_name;
         String det = "Explain About Error:\n";
-        email.putExtra(Intent.EXTRA_SUBJECT, ""+subject);
+        email.putExtra(Intent.EXTRA_SUBJECT, ""+app_name);
         // The topic name is looked up with misc_main.selectedPosition, the same index onCreate used
         // to pick the block.
         email.putExtra(Intent.EXTRA_TEXT, " "+misc_main.quizTitles[misc_main.selectedPosition]+"\n"+message+"\n\n"+det);
