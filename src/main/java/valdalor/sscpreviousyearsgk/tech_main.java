@@ -118,8 +118,8 @@ public class tech_main extends AppCompatActivity {
         }
     }
     public void loadInterstitialAd() {
-        AdRequest adRequest1 = new AdRequest.Builder().build();
-        requestInterstitialAd(adRequest1);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        requestInterstitialAd(adRequest);
     }
     private void requestInterstitialAd(AdRequest adRequest) {
         InterstitialAd.load(this, getString(R.string.admob_interstitial_id), adRequest,

@@ -771,13 +771,14 @@ public class tech_quiz extends AppCompatActivity {
         // adWidth is 411, and 720 px at density 2.0 gives exactly 360.
         int adWidth = (int) (adWidthPixels / density);
 
-        // The activity and the computed width are passed together to AdSize.a. The result is applied
-        // in onCreate before the view is added to its container.
+        // The activity and the computed width are passed together to
+        // AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize. The result is applied in onCreate
+        // before the view is added to its container.
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     private void onAdsInitialized(InitializationStatus adInit) {
-        // This is the callback handed to MobileAds.b in onCreate. loadBannerAd runs only from
+        // This is the callback handed to MobileAds.initialize in onCreate. loadBannerAd runs only from
         // here, so no banner request is made before this callback arrives.
         loadBannerAd();
     }
@@ -1152,18 +1153,18 @@ public class tech_quiz extends AppCompatActivity {
 
     //whatsapp button to share this question answer
     private void shareOnWhatsapp(View view) {
-        Intent wi = new Intent(Intent.ACTION_SEND);
-        wi.setType("text/plain");
+        Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
+        whatsappIntent.setType("text/plain");
         // setPackage limits the intent to the one package named, so no chooser appears. If that
         // package is not installed, startActivity throws ActivityNotFoundException, which is
         // handled below.
-        wi.setPackage("com.whatsapp");
+        whatsappIntent.setPackage("com.whatsapp");
         // The shared text carries the question and its four options but not the answer key or the
         // explanation, followed by the link from the weblink resource.
         String data = questionText.getText() + "\n[A]" + optionA.getText() + "\n[B]" + optionB.getText() + "\n[C]" + optionC.getText() + "\n[D]" + optionD.getText() + "\n\n" + getString(R.string.weblink);
-        wi.putExtra(Intent.EXTRA_TEXT, data);
+        whatsappIntent.putExtra(Intent.EXTRA_TEXT, data);
         try {
-            startActivity(wi);
+            startActivity(whatsappIntent);
         } catch (ActivityNotFoundException ex) {
             // The exception is caught, so a missing app produces a short message instead of an
             // uncaught exception.
@@ -1238,7 +1239,7 @@ public class tech_quiz extends AppCompatActivity {
         //banner load in ads container
         adContainer.addView(adView);
 
-        // The listener is attached before MobileAds.b is called. It is therefore already in place
+        // The listener is attached before MobileAds.initialize is called. It is therefore already in place
         // when loadBannerAd sends the first request.
         adView.setAdListener(new AdListener() {
             @Override
@@ -1252,7 +1253,7 @@ public class tech_quiz extends AppCompatActivity {
             @Override
             public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
-                // The container becomes visible only from g, the callback that logs a loaded
+                // The container becomes visible only from onAdLoaded, the callback that logs a loaded
                 // banner.
                 adContainer.setVisibility(View.VISIBLE);
             }
