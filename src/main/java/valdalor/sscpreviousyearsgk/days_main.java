@@ -158,7 +158,7 @@ public class days_main extends AppCompatActivity {
     }
 
     /**
-     * Does not call super or finish. Home opens on top and this screen stays beneath it.
+     * Does not call super. Home opens and this screen is finished, so it does not stay beneath it.
      */
     @Override
     public void onBackPressed() {

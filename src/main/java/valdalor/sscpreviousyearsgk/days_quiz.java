@@ -769,9 +769,7 @@ public class days_quiz extends AppCompatActivity {
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
         sendIntent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name) + "");
-        // This holds the weblink string resource, which is appended after the question and
-        // options.
-        final String appPackageName = getString(R.string.weblink);
+        final String weblink = getString(R.string.weblink);
         // As in the WhatsApp share, the text comes from the displayed views and leaves out the
         // answer.
         String question = questionText.getText() + "\n" +
@@ -780,7 +778,7 @@ public class days_quiz extends AppCompatActivity {
                 "[C]" + optionC.getText() + "\n" +
                 "[D]" + optionD.getText();
 
-        sendIntent.putExtra(Intent.EXTRA_TEXT, question + "\n\n" + appPackageName);
+        sendIntent.putExtra(Intent.EXTRA_TEXT, question + "\n\n" + weblink);
         // The chooser lets the user pick any app that accepts plain text.
         startActivity(Intent.createChooser(sendIntent, "Share It :--"));
     }

@@ -182,13 +182,13 @@ public class days_result extends AppCompatActivity {
 
         // 8 or more correct shows wel, 6 or 7 shows avg, and anything lower shows oops.
         if(days_quiz.correctCount >= 8){
-            ((ImageView) findViewById(R.id.result)).setBackgroundResource(R.mipmap.wel);
+            findViewById(R.id.result).setBackgroundResource(R.mipmap.wel);
         }
         else if(days_quiz.correctCount >= 6){
-            ((ImageView) findViewById(R.id.result)).setBackgroundResource(R.mipmap.avg);
+            findViewById(R.id.result).setBackgroundResource(R.mipmap.avg);
         }
         else{
-            ((ImageView) findViewById(R.id.result)).setBackgroundResource(R.mipmap.oops);
+            findViewById(R.id.result).setBackgroundResource(R.mipmap.oops);
         }
 
     }
