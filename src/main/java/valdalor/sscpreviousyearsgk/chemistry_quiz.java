@@ -28,14 +28,14 @@ public class chemistry_quiz extends AppCompatActivity {
      * next one unless reset. answered is used as a 0/1 flag for the current question. Only
      * questionNumber starts at 1, because it is the one shown to the user.
      */
-    public static int answered,questionCount,correctCount,wrongCount,currentIndex,questionNumber=1;
-    String[] answers,optionATexts,optionBTexts,optionCTexts,optionDTexts,questions,explanations,hints;
+    public static int answered,lastIndex,correctCount,wrongCount,currentIndex,questionNumber=1;
+    String[] answers,optionATexts,optionBTexts,optionCTexts,optionDTexts,questions,explanations,examNames;
     TextView optionAView,optionBView,optionCView,optionDView;
-    ImageView topImage,middleImage,bottomImage;
-    TextView questionView,labelView,explanationView,counterView,hintView;
+    ImageView nextButton,shareButton,whatsappButton;
+    TextView questionView,reportButton,explanationView,counterView,examView;
     Animation optionAnimationA, optionAnimationB,explanationAnimation,questionAnimation;
     private FrameLayout bannerContainer;
-    private AdView adLoader;
+    private AdView adView;
 
     private AdSize getAdSize() {
         // Screen width in dp: pixels divided by density.
@@ -62,11 +62,11 @@ public class chemistry_quiz extends AppCompatActivity {
         // The banner container stays hidden until an ad has loaded.
         bannerContainer = findViewById(R.id.adView);
         bannerContainer.setVisibility(View.GONE);
-        adLoader = new AdView(this);
-        adLoader.setAdUnitId(getString(R.string.banner_ad_unit_id));
-        adLoader.setAdSize(getAdSize());
-        bannerContainer.addView(adLoader);
-        adLoader.setAdListener(new AdListener() {
+        adView = new AdView(this);
+        adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
+        adView.setAdSize(getAdSize());
+        bannerContainer.addView(adView);
+        adView.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() { Log.d("Banner", "Banner is loaded"); bannerContainer.setVisibility(View.VISIBLE); }
             @Override
@@ -74,16 +74,16 @@ public class chemistry_quiz extends AppCompatActivity {
         });
         MobileAds.initialize(this, this::onInitializationComplete);
         questionView = findViewById(R.id.question);
-        hintView = findViewById(R.id.exam);
+        examView = findViewById(R.id.exam);
         optionAView = findViewById(R.id.option_a);
         optionBView = findViewById(R.id.option_b);
         optionCView = findViewById(R.id.option_c);
         optionDView = findViewById(R.id.option_d);
         explanationView = findViewById(R.id.Solution);
-        topImage = findViewById(R.id.next);
-        middleImage = findViewById(R.id.share);
-        bottomImage = findViewById(R.id.whatsapp);
-        labelView = findViewById(R.id.report);
+        nextButton = findViewById(R.id.next);
+        shareButton = findViewById(R.id.share);
+        whatsappButton = findViewById(R.id.whatsapp);
+        reportButton = findViewById(R.id.report);
         optionAnimationA = AnimationUtils.loadAnimation(this, R.anim.translate_left_two_right);
         optionAnimationB = AnimationUtils.loadAnimation(this, R.anim.translate_right_to_left);
         questionAnimation = AnimationUtils.loadAnimation(this, R.anim.bounce);
@@ -95,14 +95,14 @@ public class chemistry_quiz extends AppCompatActivity {
         questionView.startAnimation(questionAnimation);
         counterView = findViewById(R.id.counter);
         counterView.setText(questionNumber + "/10");
-        topImage.setOnClickListener(this::showNextQuestion);
+        nextButton.setOnClickListener(this::showNextQuestion);
         optionAView.setOnClickListener(this::onOptionAClick);
         optionBView.setOnClickListener(this::onOptionBClick);
         optionCView.setOnClickListener(this::onOptionCClick);
         optionDView.setOnClickListener(this::onOptionDClick);
-        labelView.setOnClickListener(this::sendErrorEmail);
-        bottomImage.setOnClickListener(this::shareToWhatsapp);
-        middleImage.setOnClickListener(this::shareQuiz);
+        reportButton.setOnClickListener(this::sendErrorEmail);
+        whatsappButton.setOnClickListener(this::shareToWhatsapp);
+        shareButton.setOnClickListener(this::shareQuiz);
         // No chemistry questions ship yet: every subject and level runs on the placeholder bank.
         questions = getResources().getStringArray(R.array.bank_questions);
         optionATexts = getResources().getStringArray(R.array.bank_option_a);
@@ -110,14 +110,13 @@ public class chemistry_quiz extends AppCompatActivity {
         optionCTexts = getResources().getStringArray(R.array.bank_option_c);
         optionDTexts = getResources().getStringArray(R.array.bank_option_d);
         answers = getResources().getStringArray(R.array.bank_answers);
-        hints = getResources().getStringArray(R.array.bank_exams);
+        examNames = getResources().getStringArray(R.array.bank_exams);
         explanations = getResources().getStringArray(R.array.bank_explanations);
         // questionNumber is static, so a screen created again mid-quiz (after a rotation) goes on
         // at the question it had reached.
         currentIndex = questionNumber - 1;
-        // Inclusive: the last question is the one at questionCount itself.
-        questionCount = questions.length - 1;
-        hintView.setText(hints[currentIndex]);
+        lastIndex = questions.length - 1;
+        examView.setText(examNames[currentIndex]);
         questionView.setText(questions[currentIndex]);
         optionAView.setText(optionATexts[currentIndex]);
         optionBView.setText(optionBTexts[currentIndex]);
@@ -127,13 +126,13 @@ public class chemistry_quiz extends AppCompatActivity {
 
     private void showNextQuestion(View v){
         // The quiz advances only after the current question has been answered. Once currentIndex
-        // reaches questionCount, the next tap opens the result screen instead.
-        if(currentIndex<questionCount) {
+        // reaches lastIndex, the next tap opens the result screen instead.
+        if(currentIndex<lastIndex) {
             if (answered==0) { Toast.makeText(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT).show(); }
             else {
                 ++currentIndex; ++questionNumber;
                 // The total shown after the slash is fixed at 10 and does not follow
-                // questionCount.
+                // lastIndex.
                 counterView.setText(questionNumber + "/10");
                 // INVISIBLE keeps the explanation's layout space, while the click handlers use
                 // GONE when a question has no explanation.
@@ -144,7 +143,7 @@ public class chemistry_quiz extends AppCompatActivity {
                 optionCView.setEnabled(true);
                 optionDView.setEnabled(true);
                 questionView.setText(questions[currentIndex]);
-                hintView.setText(hints[currentIndex]);
+                examView.setText(examNames[currentIndex]);
                 optionAView.setText(optionATexts[currentIndex]);
                 optionBView.setText(optionBTexts[currentIndex]);
                 optionCView.setText(optionCTexts[currentIndex]);
@@ -356,7 +355,7 @@ public class chemistry_quiz extends AppCompatActivity {
         // Build a request and hand it to the banner view.
         AdRequest adRequest = new AdRequest.Builder().build();
 
-        adLoader.loadAd(adRequest);
+        adView.loadAd(adRequest);
     }
     @Override
     public void onBackPressed() {
