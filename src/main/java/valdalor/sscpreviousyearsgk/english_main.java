@@ -43,8 +43,8 @@ public class english_main extends AppCompatActivity {
     private AdSize createAdSize()
     {
         DisplayMetrics display = getResources().getDisplayMetrics();
-        float cellWidth = display.widthPixels / display.density;
-        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this,(int) cellWidth);
+        float adWidth = display.widthPixels / display.density;
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this,(int) adWidth);
     }
 
 

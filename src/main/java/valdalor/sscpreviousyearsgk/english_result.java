@@ -44,8 +44,8 @@ public class english_result extends AppCompatActivity
     private AdSize createAdSize()
     {
         DisplayMetrics display = getResources().getDisplayMetrics();
-        float cellWidth = display.widthPixels / display.density;
-        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this,(int) cellWidth);
+        float adWidth = display.widthPixels / display.density;
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this,(int) adWidth);
     }
 
     /**
@@ -128,11 +128,11 @@ public class english_result extends AppCompatActivity
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
         intent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name) + "");
-        String shareMessage = getString(R.string.weblink);
+        String weblink = getString(R.string.weblink);
 
         // Uses the displayed text. For example, 4 correct with questionNumber 10 shares "4/10".
         intent.putExtra(Intent.EXTRA_TEXT, getString(R.string.app_name) + " Result" + "\n\n"
-                + correctAnswer.getText() + "/" + totalQuestion.getText() + "\n\n" + shareMessage);
+                + correctAnswer.getText() + "/" + totalQuestion.getText() + "\n\n" + weblink);
         startActivity(Intent.createChooser(intent, "Share It..:--"));
     }
 
