@@ -118,12 +118,12 @@ public class org_main extends AppCompatActivity
                 });
     }
 
-    private void onAdsInitializedWithBanner(InitializationStatus adLoadResult) {
+    private void onAdsInitializedWithBanner(InitializationStatus initializationStatus) {
         loadBannerAd();
         loadInterstitial();
     }
 
-    private void onAdsInitialized(InitializationStatus adLoadResult) {
+    private void onAdsInitialized(InitializationStatus initializationStatus) {
         loadInterstitial();
     }
 

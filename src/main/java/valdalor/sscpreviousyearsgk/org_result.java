@@ -46,7 +46,7 @@ public class org_result extends AppCompatActivity
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
-    private void onAdsInitialized(InitializationStatus adLoadResult) {
+    private void onAdsInitialized(InitializationStatus initializationStatus) {
         loadBannerAd();
     }
 
@@ -109,17 +109,17 @@ public class org_result extends AppCompatActivity
         // including 0, gets oops.
         if(org_quiz.correctCount>=8)
         {
-            ImageView imageView =(ImageView) findViewById(R.id.result);
+            ImageView imageView = findViewById(R.id.result);
             imageView.setBackgroundResource(R.mipmap.wel);
         }
         else if(org_quiz.correctCount>=6)
         {
-            ImageView imageView =(ImageView) findViewById(R.id.result);
+            ImageView imageView = findViewById(R.id.result);
             imageView.setBackgroundResource(R.mipmap.avg);
         }
         else
         {
-            ImageView imageView =(ImageView) findViewById(R.id.result);
+            ImageView imageView = findViewById(R.id.result);
             imageView.setBackgroundResource(R.mipmap.oops);
         }
 
