@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.View;
-import android.view.Window;
 import android.view.WindowManager;
 import android.widget.AdapterView;
 import android.widget.FrameLayout;
@@ -161,9 +160,7 @@ public class invention_main extends AppCompatActivity{
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_list);
-        Window window = getWindow();
-        window.setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        invention_main activity = this;
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         // Set up ads
         adContainer = findViewById(R.id.adView);
@@ -189,11 +186,11 @@ public class invention_main extends AppCompatActivity{
         });
         // Ads are not loaded directly here. Loading starts in these callbacks, after the SDK has
         // initialized.
-        MobileAds.initialize(this, activity::onAdsInitialized);
-        MobileAds.initialize(this, activity::onAdsInitializedInterstitial);
+        MobileAds.initialize(this, this::onAdsInitialized);
+        MobileAds.initialize(this, this::onAdsInitializedInterstitial);
         StringListAdapter adapter = new StringListAdapter(this, quizTitles);
         listView = findViewById(R.id.list);
         listView.setAdapter(adapter);
-        listView.setOnItemClickListener(activity::onItemClick);
+        listView.setOnItemClickListener(this::onItemClick);
     }
 }

@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.View;
-import android.view.Window;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -74,8 +73,8 @@ public class invention_result extends AppCompatActivity {
     }
 
     private void onTryAgainClicked(View v) {
-        // Unlike the home and back paths, this leaves questionIndex unchanged. It also does not
-        // call finish, so this screen stays on the back stack.
+        // Unlike the home and back paths, this leaves questionIndex unchanged. It also calls
+        // finish, so this screen does not stay on the back stack.
         invention_quiz.correctCount = 0;
         invention_quiz.questionNumber = 1;
         invention_quiz.wrongCount = 0;
@@ -89,9 +88,7 @@ public class invention_result extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_result);
-        Window window = getWindow();
-        window.setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        invention_result activity = this;
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,WindowManager.LayoutParams.FLAG_FULLSCREEN);
         adContainer = findViewById(R.id.adView);
         // The container stays hidden until the banner listener makes it visible.
         adContainer.setVisibility(View.GONE);
@@ -113,7 +110,7 @@ public class invention_result extends AppCompatActivity {
             }
         });
         // The banner loads only after the SDK reports initialization through this callback.
-        MobileAds.initialize(this, activity::onAdsInitialized);
+        MobileAds.initialize(this, this::onAdsInitialized);
         correctText = findViewById(R.id.correct_answer);
         totalText = findViewById(R.id.total_question);
         wrongText = findViewById(R.id.wrong_answer);
@@ -125,25 +122,21 @@ public class invention_result extends AppCompatActivity {
         shareButton = findViewById(R.id.share);
         homeButton = findViewById(R.id.home);
         tryAgainButton = findViewById(R.id.try_again);
-        shareButton.setOnClickListener(activity::onShareClicked);
-        homeButton.setOnClickListener(activity::onHomeClicked);
-        tryAgainButton.setOnClickListener(activity::onTryAgainClicked);
+        shareButton.setOnClickListener(this::onShareClicked);
+        homeButton.setOnClickListener(this::onHomeClicked);
+        tryAgainButton.setOnClickListener(this::onTryAgainClicked);
         int correct = invention_quiz.correctCount;
-        int result;
         // Picks the result image from the correct count. 8 or more gives wel, 6 or 7 gives avg,
         // and anything lower gives oops. For example, 7 correct shows avg.
         if (correct >= 8) {
             ImageView imageView = findViewById(R.id.result);
-            result = R.mipmap.wel;
-            imageView.setBackgroundResource(result);
+            imageView.setBackgroundResource(R.mipmap.wel);
         } else if (correct >= 6) {
             ImageView imageView = findViewById(R.id.result);
-            result = R.mipmap.avg;
-            imageView.setBackgroundResource(result);
+            imageView.setBackgroundResource(R.mipmap.avg);
         } else {
             ImageView imageView = findViewById(R.id.result);
-            result = R.mipmap.oops;
-            imageView.setBackgroundResource(result);
+            imageView.setBackgroundResource(R.mipmap.oops);
         }
     }
     private void loadBannerAd() {
