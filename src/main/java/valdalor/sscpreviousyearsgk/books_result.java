@@ -56,8 +56,8 @@ public class books_result extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         adContainer = findViewById(R.id.adView);
-        // Hidden until the listener's onAdLoaded() makes it visible. e() hides it again, so a missing
-        // banner leaves no gap.
+        // Hidden until the listener's onAdLoaded() makes it visible. onAdFailedToLoad() hides it
+        // again, so a missing banner leaves no gap.
         adContainer.setVisibility(View.GONE);
         bannerAd = new AdView(this);
         bannerAd.setAdUnitId(getString(R.string.banner_ad_unit_id));
@@ -118,14 +118,14 @@ public class books_result extends AppCompatActivity {
     private void shareResult(View view) {
 
         Toast.makeText(getApplicationContext(), "Sharing Result", Toast.LENGTH_SHORT).show();
-        Intent s1 = new Intent(Intent.ACTION_SEND);
-        s1.setType("text/plain");
-        s1.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name));
-        String app = getString(R.string.weblink);
+        Intent shareIntent = new Intent(Intent.ACTION_SEND);
+        shareIntent.setType("text/plain");
+        shareIntent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name));
+        String appLink = getString(R.string.weblink);
         // The shared text reads back the labels as correct/total, e.g. "7/10", followed by the
         // weblink string.
-        s1.putExtra(Intent.EXTRA_TEXT, getString(R.string.app_name) + " Result\n\n" + correctText.getText() + "/" + totalText.getText() + "\n\n" + app);
-        startActivity(Intent.createChooser(s1, "Share It..:--"));
+        shareIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.app_name) + " Result\n\n" + correctText.getText() + "/" + totalText.getText() + "\n\n" + appLink);
+        startActivity(Intent.createChooser(shareIntent, "Share It..:--"));
     }
 
     /**
