@@ -983,8 +983,8 @@ public class misc_quiz extends AppCompatActivity {
     }
 
     /**
-     * super.onBackPressed() is not called, so the back press does not finish this activity itself.
-     * It resets the quiz state and starts misc_main instead.
+     * super.onBackPressed() is not called. The back press resets the quiz state, starts misc_main
+     * and finishes this activity.
      */
     @Override
     public void onBackPressed() {
